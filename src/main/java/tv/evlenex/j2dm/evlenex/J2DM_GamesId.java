@@ -1,0 +1,17 @@
+package tv.evlenex.j2dm.evlenex;
+
+/**
+ * Constantes que identifican a cada juego
+ */
+public class J2DM_GamesId {
+	/**
+	 * Each value is also the decimal string key in J2DM_Evlenex, so values must stay unique.
+	 */
+	public static final int CRYSTAL_BALLS = 0;
+	public static final int CRASH_BALLS = 1;
+	public static final int CUBE_MATCH = 2;
+	public static final int EGYPTIAN_JEWELS = 3;
+	public static final int CRYSTAL_BALLS_II = 4;
+	public static final int EXPLOSIVE_BOMB = 5;
+	public static final int MATCHING_BLOCKS = 6;
+}
