@@ -1,0 +1,12 @@
+package vAdEngine;
+
+/**
+ * Stand-in for the Vserv ad SDK's callback interface (the ad service is not part of this
+ * project). It declares only what the stand-in VservManager calls back.
+ */
+public interface VservInterface {
+
+	public void startMainApp();
+
+	public void resumeMainApp();
+}
