@@ -2,7 +2,11 @@ package tv.evlenex.matchingBlocks;
 
 import static org.junit.Assert.fail;
 
+import java.util.Vector;
+
 import org.microemu.app.Headless;
+import org.microemu.app.ui.Message;
+import org.microemu.app.ui.MessageListener;
 
 import tv.evlenex.j2dm.core.J2DM_AbstractState;
 import tv.evlenex.j2dm.platform.J2DM_CanvasScreen;
@@ -26,10 +30,16 @@ public class Game {
 	public static final int SOFT_LEFT = -6;
 
 	private static boolean _started;
+	private static Vector _urls = new Vector();
 
 	public static synchronized void start() {
 		if (!_started) {
 			_started = true;
+			Message.addListener(new MessageListener() {
+				public void showMessage(int type, String title, String text, Throwable throwable) {
+					_urls.addElement(text.substring(text.indexOf(':') + 1).trim());
+				}
+			});
 			Headless.main(new String[] { "--rms", "memory", "--appclassloader", "system", "--resizableDevice", "240", "320",
 					InitApplication.class.getName() });
 		}
@@ -72,8 +82,13 @@ public class Game {
 			}
 			sleep(20);
 		}
+		J2DM_AbstractState old;
 		synchronized (J2DM_Stage.getInstance()) {
+			old = state();
 			loop().changeState(stateClass);
+		}
+		while (state() == old) {
+			sleep(10);
 		}
 		J2DM_AbstractState state = waitFor(stateClass);
 		frames(2);
@@ -89,6 +104,14 @@ public class Game {
 			Thread.sleep(millis);
 		} catch (InterruptedException e) {
 		}
+	}
+
+	/**
+	 * The addresses the game asked the phone to open, in order.
+	 */
+	public static Vector urls() {
+		sleep(200);
+		return _urls;
 	}
 
 	public static J2DM_CanvasScreen canvas() {
