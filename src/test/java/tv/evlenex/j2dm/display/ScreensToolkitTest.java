@@ -8,6 +8,9 @@ import java.util.Vector;
 import org.junit.Before;
 import org.junit.Test;
 
+import tv.evlenex.j2dm.display.progressBar.IProgressTimeBar;
+import tv.evlenex.j2dm.display.progressBar.J2DM_ProgressBarParameters;
+import tv.evlenex.j2dm.display.progressBar.J2DM_ProgressTimeBar;
 import tv.evlenex.j2dm.display.textfield.J2DM_TextField;
 import tv.evlenex.j2dm.display.ui.IButtonCallBack;
 import tv.evlenex.j2dm.display.ui.J2DM_GenericButton;
@@ -17,14 +20,20 @@ import tv.evlenex.j2dm.loader.J2DM_Loader;
 import tv.evlenex.j2dm.platform.J2DM_Graphics;
 import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
+import tv.evlenex.j2dm.utils.J2DM_Rect;
 import tv.evlenex.matchingBlocks.Game;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 import tv.evlenex.matchingBlocks.states.StateEmpty;
 
-public class ScreensToolkitTest implements IButtonCallBack {
+public class ScreensToolkitTest implements IButtonCallBack, IProgressTimeBar {
 
 	private Vector _pressed = new Vector();
+	private Vector _filled = new Vector();
+
+	public void finishProgressTimeBar(int id) {
+		_filled.addElement(new Integer(id));
+	}
 	private J2DM_GenericButton[][] _buttons;
 	private J2DM_SimpleMenu _menu;
 
@@ -95,6 +104,28 @@ public class ScreensToolkitTest implements IButtonCallBack {
 		Game.tap(60, 100);
 		Game.key(Game.FIRE);
 		assertEquals(0, _pressed.size());
+	}
+
+	@Test
+	public void theBarCallsBackOnceWhenFullAndNotWhilePaused() {
+		J2DM_ProgressTimeBar bar = new J2DM_ProgressTimeBar(7, this, new J2DM_ProgressBarParameters(new J2DM_Rect(0, 0, 100, 5), 300, 0, 0xFFFFFF));
+		Game.sleep(150);
+		bar.setPauseOn();
+		Game.sleep(300);
+		bar.update();
+		assertEquals("150 ms counted", 0, _filled.size());
+		bar.setPauseOff();
+		Game.sleep(100);
+		bar.update();
+		assertEquals("250 ms counted", 0, _filled.size());
+		Game.sleep(100);
+		bar.update();
+		bar.update();
+		assertEquals(1, _filled.size());
+		assertEquals(new Integer(7), _filled.elementAt(0));
+		bar.start();
+		bar.update();
+		assertEquals("start begins again", 1, _filled.size());
 	}
 
 	/**
