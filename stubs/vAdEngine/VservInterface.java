@@ -1,3 +1,4 @@
+// Stand-in for the Vserv ad SDK (vAdEngine), which is not part of this project.
 package vAdEngine;
 
 /**

@@ -2,12 +2,14 @@ package tv.evlenex.matchingBlocks;
 
 import static org.junit.Assert.fail;
 
+import java.lang.reflect.Field;
 import java.util.Vector;
 
 import org.microemu.app.Headless;
 import org.microemu.app.ui.Message;
 import org.microemu.app.ui.MessageListener;
 
+import tv.evlenex.j2dm.core.J2DM_AbstractGameLoop;
 import tv.evlenex.j2dm.core.J2DM_AbstractState;
 import tv.evlenex.j2dm.platform.J2DM_CanvasScreen;
 import tv.evlenex.j2dm.platform.J2DM_Main;
@@ -52,7 +54,13 @@ public class Game {
 
 	public static J2DM_AbstractState state() {
 		synchronized (J2DM_Stage.getInstance()) {
-			return loop().getCurrentState();
+			try {
+				Field field = J2DM_AbstractGameLoop.class.getDeclaredField("_currentState");
+				field.setAccessible(true);
+				return (J2DM_AbstractState) field.get(loop());
+			} catch (Exception e) {
+				throw new RuntimeException(e);
+			}
 		}
 	}
 

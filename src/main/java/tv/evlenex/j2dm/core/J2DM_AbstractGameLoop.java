@@ -18,6 +18,7 @@ public abstract class J2DM_AbstractGameLoop implements Runnable {
 	private static int _currentPlatform;
 	private static int _currentKeyboard;
 
+	private static boolean _running;
 	private static boolean _pause;
 	private static Vector _pauseElements = new Vector();
 
@@ -37,6 +38,7 @@ public abstract class J2DM_AbstractGameLoop implements Runnable {
 		J2DM_Stage.getInstance().changeCurrentResolution(width, height);
 		J2DM_Stage.getInstance().getCanvasScreen();
 
+		_running = true;
 		new Thread(this).start();
 	}
 
@@ -44,7 +46,7 @@ public abstract class J2DM_AbstractGameLoop implements Runnable {
 
 	public void run() {
 		create();
-		while (true) {
+		while (_running) {
 			long timeStart = System.currentTimeMillis();
 			synchronized (J2DM_Stage.getInstance()) {
 				if (_nextState != null) {
@@ -99,8 +101,11 @@ public abstract class J2DM_AbstractGameLoop implements Runnable {
 		_currentState.create();
 	}
 
-	public J2DM_AbstractState getCurrentState() {
-		return _currentState;
+	/**
+	 * El hilo del bucle termina al acabar el frame en curso.
+	 */
+	public static void stop() {
+		_running = false;
 	}
 
 	public static int getCurrentRelease() {

@@ -1,6 +1,5 @@
 package tv.evlenex.j2dm.display;
 
-import tv.evlenex.j2dm.core.ICommonBehavior;
 import tv.evlenex.j2dm.platform.J2DM_Graphics;
 import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.j2dm.utils.J2DM_Point;
@@ -10,7 +9,7 @@ import tv.evlenex.j2dm.utils.J2DM_Rect;
  * Elemento de pantalla basico: una imagen colocada por su esquina superior izquierda. x e y son
  * relativas al contenedor padre, o al stage si no tiene padre.
  */
-public class J2DM_Sprite implements ICommonBehavior {
+public class J2DM_Sprite {
 
 	protected J2DM_Image _image;
 	protected int _x;

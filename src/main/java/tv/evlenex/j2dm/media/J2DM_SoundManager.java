@@ -2,6 +2,7 @@ package tv.evlenex.j2dm.media;
 
 import java.util.Enumeration;
 import java.util.Hashtable;
+import java.util.Vector;
 
 import javax.microedition.media.Manager;
 import javax.microedition.media.Player;
@@ -15,6 +16,7 @@ public class J2DM_SoundManager {
 	private static J2DM_SoundManager _instance;
 	private boolean _enable;
 	private Hashtable _players;
+	private Hashtable _failed;
 
 	public static J2DM_SoundManager getInstance() {
 		if (_instance == null) {
@@ -25,6 +27,7 @@ public class J2DM_SoundManager {
 
 	private J2DM_SoundManager() {
 		_players = new Hashtable();
+		_failed = new Hashtable();
 	}
 
 	public boolean getEnable() {
@@ -45,8 +48,11 @@ public class J2DM_SoundManager {
 		return "audio/midi";
 	}
 
+	/**
+	 * Un sonido que no se pudo abrir no se vuelve a intentar.
+	 */
 	public void load(String path) {
-		if (!_enable || path == null || _players.containsKey(path)) {
+		if (!_enable || path == null || _players.containsKey(path) || _failed.containsKey(path)) {
 			return;
 		}
 		try {
@@ -55,6 +61,7 @@ public class J2DM_SoundManager {
 			player.prefetch();
 			_players.put(path, player);
 		} catch (Exception e) {
+			_failed.put(path, path);
 			System.out.println("J2DM_SoundManager: no sound for " + path);
 		}
 	}
@@ -111,16 +118,22 @@ public class J2DM_SoundManager {
 
 	public void destroyMusic(String path) {
 		Player player = (Player) _players.remove(path);
-		if (player != null) {
-			player.close();
+		try {
+			if (player != null) {
+				player.close();
+			}
+		} catch (Exception e) {
 		}
 	}
 
 	public void close() {
-		Enumeration players = _players.elements();
-		while (players.hasMoreElements()) {
-			((Player) players.nextElement()).close();
+		Vector paths = new Vector();
+		Enumeration keys = _players.keys();
+		while (keys.hasMoreElements()) {
+			paths.addElement(keys.nextElement());
 		}
-		_players.clear();
+		for (int i = 0; i < paths.size(); i++) {
+			destroyMusic((String) paths.elementAt(i));
+		}
 	}
 }

@@ -3,6 +3,7 @@ package tv.evlenex.j2dm.platform;
 import javax.microedition.midlet.MIDlet;
 
 import tv.evlenex.j2dm.core.IApplication;
+import tv.evlenex.j2dm.core.J2DM_AbstractGameLoop;
 
 /**
  * Acceso del motor al MIDlet y a la aplicacion que lo arranca.
@@ -36,7 +37,11 @@ public class J2DM_Main {
 		_application.showVservAd(showAt, appId, catId);
 	}
 
+	/**
+	 * Termina el game loop y despues la aplicacion.
+	 */
 	public void exitApplication() {
+		J2DM_AbstractGameLoop.stop();
 		_application.exitApplication();
 	}
 }

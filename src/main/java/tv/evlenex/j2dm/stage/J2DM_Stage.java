@@ -66,6 +66,10 @@ public class J2DM_Stage {
 		return _height;
 	}
 
+	public int getBgColor() {
+		return _bgColor;
+	}
+
 	public void setBgColor(int color) {
 		_bgColor = color;
 	}
@@ -103,7 +107,7 @@ public class J2DM_Stage {
 		_layers[layer].removeElement(element);
 	}
 
-	public synchronized boolean hasElement(J2DM_Sprite element) {
+	private synchronized boolean hasElement(J2DM_Sprite element) {
 		for (int i = 0; i < CANT_LAYERS; i++) {
 			if (_layers[i].contains(element)) {
 				return true;

@@ -41,7 +41,6 @@ public class J2DM_StateAdsInnerActive extends J2DM_AbstractState implements IBut
 
 	public void create() {
 		_parametersInnerActive = (J2DM_StateParametersInnerActive) _parameters;
-		J2DM_Stage.getInstance().setBgColor(_parametersInnerActive.getBgColor());
 		_textField = new J2DM_TextField(_parametersInnerActive.getFontName(), _parametersInnerActive.getTextLoading());
 		_textField.setX(J2DM_Stage.getInstance().getWidth() / 2);
 		_textField.setY(J2DM_Stage.getInstance().getHeight() / 2);

@@ -15,6 +15,7 @@ public class J2DM_StateShowLogo extends J2DM_AbstractState {
 	public static final int LAYER = 1;
 
 	private J2DM_Sprite _logo;
+	private int _previousBgColor;
 	private long _timeStart;
 	private int _time;
 	private boolean _finished;
@@ -27,9 +28,11 @@ public class J2DM_StateShowLogo extends J2DM_AbstractState {
 	}
 
 	/**
-	 * El logo se centra en x, y; time en milisegundos.
+	 * El logo se centra en x, y; time en milisegundos. El color de fondo vuelve al anterior al
+	 * terminar el estado.
 	 */
 	protected void showLogo(J2DM_Image image, int x, int y, int color, int time) {
+		_previousBgColor = J2DM_Stage.getInstance().getBgColor();
 		J2DM_Stage.getInstance().setBgColor(color);
 		_logo = new J2DM_Sprite(image, new J2DM_Point(x - image.getWidth() / 2, y - image.getHeight() / 2));
 		J2DM_Stage.getInstance().addElement(_logo, LAYER);
@@ -52,6 +55,7 @@ public class J2DM_StateShowLogo extends J2DM_AbstractState {
 			J2DM_Stage.getInstance().removeElement(_logo, LAYER);
 			_logo.destroy();
 			_logo = null;
+			J2DM_Stage.getInstance().setBgColor(_previousBgColor);
 		}
 	}
 }

@@ -4,13 +4,11 @@ import tv.evlenex.j2dm.core.J2DM_AbstractGameLoop;
 import tv.evlenex.j2dm.core.J2DM_AbstractStateParameters;
 
 /**
- * Parametros de la pantalla de publicidad InnerActive: cuenta del anuncio, color de fondo, boton,
- * fuente y textos.
+ * Parametros de la pantalla de publicidad InnerActive: cuenta del anuncio (sin red de anuncios
+ * no se usa), color de fondo, boton, fuente y textos.
  */
 public class J2DM_StateParametersInnerActive extends J2DM_AbstractStateParameters {
 
-	private String _idContent;
-	private String _distChannel;
 	private int _bgColor;
 	private int _buttonIdExternalFile;
 	private String _fontName;
@@ -25,8 +23,6 @@ public class J2DM_StateParametersInnerActive extends J2DM_AbstractStateParameter
 			int buttonIdExternalFile, String fontName, String textLoading, String textSponsor, int sponsorX, int sponsorY,
 			String textSkip, String textGo) {
 		super(gameLoop);
-		_idContent = idContent;
-		_distChannel = distChannel;
 		_bgColor = bgColor;
 		_buttonIdExternalFile = buttonIdExternalFile;
 		_fontName = fontName;
@@ -36,14 +32,6 @@ public class J2DM_StateParametersInnerActive extends J2DM_AbstractStateParameter
 		_sponsorY = sponsorY;
 		_textSkip = textSkip;
 		_textGo = textGo;
-	}
-
-	public String getIdContent() {
-		return _idContent;
-	}
-
-	public String getDistChannel() {
-		return _distChannel;
 	}
 
 	public int getBgColor() {

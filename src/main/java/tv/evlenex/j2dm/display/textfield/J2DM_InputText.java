@@ -9,7 +9,6 @@ import tv.evlenex.j2dm.system.input.IListenKeyboard;
  */
 public class J2DM_InputText extends J2DM_TextField implements IListenKeyboard {
 
-	public static final int NONE_CASE = 0;
 	public static final int UPPER_CASE = 1;
 	public static final int LOWER_CASE = 2;
 

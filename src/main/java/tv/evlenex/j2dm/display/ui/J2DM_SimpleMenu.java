@@ -1,6 +1,5 @@
 package tv.evlenex.j2dm.display.ui;
 
-import tv.evlenex.j2dm.core.IWindow;
 import tv.evlenex.j2dm.display.J2DM_Sprite;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.j2dm.system.input.IListenKeyboard;
@@ -12,7 +11,7 @@ import tv.evlenex.j2dm.utils.J2DM_Point;
  * seleccionado. El punto de seleccion inicial es (fila, columna); el nombre solo identifica al
  * menu.
  */
-public class J2DM_SimpleMenu implements IListenKeyboard, IWindow {
+public class J2DM_SimpleMenu implements IListenKeyboard {
 
 	public static final int LAYER = 2;
 

@@ -55,10 +55,6 @@ public abstract class J2DM_Ball extends J2DM_AbstractMatrixData {
 		return _height;
 	}
 
-	public int getCantColors() {
-		return _cantColors;
-	}
-
 	public int getColor() {
 		return _typeBall._color;
 	}
@@ -77,10 +73,6 @@ public abstract class J2DM_Ball extends J2DM_AbstractMatrixData {
 
 	public int getGridy() {
 		return _gridy;
-	}
-
-	public int getVelx() {
-		return _velx;
 	}
 
 	public int getVely() {

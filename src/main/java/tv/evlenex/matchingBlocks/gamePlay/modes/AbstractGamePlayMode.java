@@ -342,7 +342,8 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 	/**
 	 * _initTimePause is stamped only on the transition into pause, so repeated pause calls do not
 	 * restart the interval. Pass false to pause without showing the pause menu, as the
-	 * instructions menu does.
+	 * instructions menu does. While the instructions are up they hold the game, so no pause menu
+	 * opens over them.
 	 */
 	private void pauseOnCommit( boolean showMenuPause ){		
 		if( !_pause )
@@ -350,7 +351,7 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 		_pause = true;
 		if( _addRowBar != null )//si es null no existe el ProgressBar (no necesita)
 			_addRowBar.setPauseOn();
-		if( showMenuPause )
+		if( showMenuPause && _menuInstructions == null )
 			createMenuPause();
 		if( canPlayMusicOnDevice() )
 			J2DM_SoundManager.getInstance().stopMusic( J2DM_Loader.getInstance().getPathById(ExternalFiles.MUSIC_BACKGROUND) );
@@ -487,11 +488,13 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 	}
 	
 	/**
-	 * The game is unpaused only if the instructions menu was created.
+	 * The game is unpaused only if the instructions menu is up.
 	 */
 	private void hideMenuInstructions(){
 		if( _menuInstructions != null ){
 			_menuInstructions.hide();
+			_menuInstructions.destroy();
+			_menuInstructions = null;
 			setPauseOff();
 		}			
 	}

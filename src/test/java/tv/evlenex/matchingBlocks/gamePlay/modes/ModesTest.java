@@ -108,6 +108,10 @@ public class ModesTest {
 		}
 		tapCell(mode, 5, 10);
 		assertEquals("instructions up", 0, mode._score);
+		Game.key(Game.SOFT_LEFT);
+		Game.tap(ScreenParametersApplication.PLY_PAUSE_BTN1_X, ScreenParametersApplication.PLY_PAUSE_BTN1_Y);
+		tapCell(mode, 5, 10);
+		assertEquals("no pause menu, so no resume, over the instructions", 0, mode._score);
 		Game.tap(ScreenParametersApplication.PLY_INSTRUCTIONS_BTN1_X, ScreenParametersApplication.PLY_INSTRUCTIONS_BTN1_Y);
 
 		Game.canvas().keyPressed('p');
