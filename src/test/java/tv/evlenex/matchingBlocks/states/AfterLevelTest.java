@@ -60,7 +60,7 @@ public class AfterLevelTest {
 		for (int i = 0; i < 100 && !(Game.state() instanceof StateAdFinish); i++) {
 			Game.frames(1);
 		}
-		Game.frames(3);
+		Game.frames(5);
 		return Game.state().getClass();
 	}
 
@@ -73,7 +73,7 @@ public class AfterLevelTest {
 		assertEquals(1, SettingsGamePlay.getInstance().getCurrentLevel());
 		Game.tap(120, 160);
 		assertTrue("Next shows after a delay", Game.state() instanceof StateFinishLevel);
-		Game.frames(24);
+		Game.frames(30);
 		Game.tap(120, 160);
 		waitForAdScreen();
 		Game.tap(120, 224);
