@@ -16,6 +16,9 @@ public abstract class J2DM_AbstractGameLoop implements Runnable {
 	private static int _currentGameId;
 	private static int _currentDevice;
 	private static int _currentPlatform;
+	/**
+	 * 0 teclado con letras, como el de este dispositivo; 1 solo teclas numericas.
+	 */
 	private static int _currentKeyboard;
 
 	private static boolean _running;
