@@ -33,25 +33,25 @@ public class J2DM_HighScoreTable {
 	}
 
 	/**
-	 * Entra cualquier puntuacion mientras la tabla no esta llena; llena, solo una mayor que la
-	 * ultima.
+	 * Entra cualquier puntuacion mientras la tabla no esta llena; llena, solo una igual o mayor
+	 * que la ultima.
 	 */
 	public boolean canAddScore(int modeGame, int score) {
 		Vector scores = new Vector();
 		loadTable(modeGame, new Vector(), scores);
 		return scores.size() < ScreenParametersScreen.CANT_SCORES
-				|| score > ((Integer) scores.lastElement()).intValue();
+				|| score >= ((Integer) scores.lastElement()).intValue();
 	}
 
 	/**
-	 * Una puntuacion igual a otra ya guardada queda detras de ella.
+	 * Una puntuacion igual a otra ya guardada queda delante de ella.
 	 */
 	public void addNewScore(int modeGame, int score, String name) {
 		Vector names = new Vector();
 		Vector scores = new Vector();
 		loadTable(modeGame, names, scores);
 		int position = 0;
-		while (position < scores.size() && ((Integer) scores.elementAt(position)).intValue() >= score) {
+		while (position < scores.size() && ((Integer) scores.elementAt(position)).intValue() > score) {
 			position++;
 		}
 		names.insertElementAt(name, position);

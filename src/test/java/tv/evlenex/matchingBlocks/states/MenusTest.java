@@ -13,6 +13,7 @@ import tv.evlenex.j2dm.display.textfield.J2DM_TextField;
 import tv.evlenex.j2dm.media.J2DM_SoundManager;
 import tv.evlenex.j2dm.persistentData.J2DM_HighScoreTable;
 import tv.evlenex.j2dm.persistentData.J2DM_RecordLevel;
+import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.matchingBlocks.Game;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
 
@@ -122,22 +123,35 @@ public class MenusTest {
 		assertEquals(5, J2DM_RecordLevel.getInstance().getRecordLevelByModeGame(0));
 	}
 
+	/**
+	 * A score equal to the last of a full table takes a name and goes before the equal one; game
+	 * over's Next, at 120,288, then shows the table.
+	 */
 	@Test
 	public void theHighScoreTableKeepsTheBestFourteenInOrder() {
+		Game.start();
 		J2DM_HighScoreTable table = J2DM_HighScoreTable.getInstance();
 		for (int i = 1; i <= 14; i++) {
 			table.addNewScore(0, i * 10, "P" + i);
 		}
-		assertFalse("a full table refuses its lowest score", table.canAddScore(0, 10));
-		assertTrue(table.canAddScore(0, 11));
+		assertFalse("a full table refuses a score below its last", table.canAddScore(0, 9));
 		table.addNewScore(0, 70, "TIE");
+		assertEquals("TIE", table.getNameTable(0)[7]);
+
+		SettingsGamePlay.getInstance().setCurrentModeGame(0);
+		SettingsGamePlay.getInstance().setCurrentScore(20);
+		SettingsGamePlay.getInstance().setImage(new J2DM_Image(J2DM_Image.getDefaultType(), 240, 320));
+		Game.goTo(StateEnterScore.class);
+		Game.key('z');
+		Game.key(Game.FIRE);
+		Game.waitFor(StateGameOver.class);
+		Game.tap(120, 288);
+		StateHighScoresTable state = (StateHighScoresTable) Game.waitFor(StateHighScoresTable.class);
 		String[] scores = table.getStringScoreTable(0);
 		assertEquals(14, scores.length);
 		assertEquals("140", scores[0]);
 		assertEquals("20", scores[13]);
-		assertEquals("TIE", table.getNameTable(0)[8]);
-
-		StateHighScoresTable state = (StateHighScoresTable) Game.goTo(StateHighScoresTable.class);
+		assertEquals("Z", table.getNameTable(0)[13]);
 		assertArrayEquals(table.getNameTable(0), ((J2DM_TextField) field(state, "_nameText")).getText());
 		Game.tap(120, 297);
 		Game.waitFor(StatePrincipalMenu.class);
