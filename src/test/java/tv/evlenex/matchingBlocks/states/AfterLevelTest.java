@@ -67,6 +67,7 @@ public class AfterLevelTest {
 	@Test
 	public void finishingALevelRaisesTheRecordAndNextGoesThroughAnAdToTheNextLevel() {
 		endOfPlay(0, 50);
+		Game.goTo(StatePlayingGame.class);
 		J2DM_AdManager.getInstance().setCountAds(0);
 		Game.goTo(StateFinishLevel.class);
 		assertEquals(1, J2DM_RecordLevel.getInstance().getRecordLevelByModeGame(0));
@@ -75,7 +76,7 @@ public class AfterLevelTest {
 		assertTrue("Next shows after a delay", Game.state() instanceof StateFinishLevel);
 		Game.frames(30);
 		Game.tap(120, 160);
-		waitForAdScreen();
+		assertTrue(StateAdFinish.class.isAssignableFrom(waitForAdScreen()));
 		Game.tap(120, 224);
 		Game.waitFor(StatePlayingGame.class);
 		assertEquals(1, SettingsGamePlay.getInstance().getCurrentLevel());
@@ -146,10 +147,10 @@ public class AfterLevelTest {
 
 	@Test
 	public void aLowScoreEndsWithoutAName() {
+		endOfPlay(4, 5);
 		for (int i = 0; i < 14; i++) {
 			J2DM_HighScoreTable.getInstance().addNewScore(0, 1000, "TOP");
 		}
-		endOfPlay(4, 5);
 		StateEnterScore state = (StateEnterScore) Game.goTo(StateEnterScore.class);
 		assertNull(field(StateEnterScore.class, state, "_inputText"));
 		Game.key(Game.FIRE);
@@ -162,7 +163,7 @@ public class AfterLevelTest {
 	 */
 	@Test
 	public void theOtherGamesScreenHasOneButtonPerGameEachOpeningItsFreeVersion() {
-		endOfPlay(4, 0);
+		endOfPlay(4, 100000);
 		StateGameOver state = (StateGameOver) Game.goTo(StateGameOver.class);
 		J2DM_GameData[] games = (J2DM_GameData[]) field(StateGameOver.class, state, "_gameData");
 		assertEquals(6, games.length);

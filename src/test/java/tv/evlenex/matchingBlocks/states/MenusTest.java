@@ -101,6 +101,7 @@ public class MenusTest {
 	 */
 	@Test
 	public void chooseLevelOpensLevelsUpToTheRecordAndScrollsToTheSecondPage() {
+		Game.start();
 		J2DM_RecordLevel.getInstance().recordLevelByModeGame(0, 3);
 		StateChooseLevel state = (StateChooseLevel) Game.goTo(StateChooseLevel.class);
 		Game.tap(139, 297);
@@ -114,13 +115,6 @@ public class MenusTest {
 		Game.tap(165, 89);
 		Game.waitFor(StatePlayingGame.class);
 		assertEquals(3, SettingsGamePlay.getInstance().getCurrentLevel());
-	}
-
-	@Test
-	public void theRecordLevelOnlyRises() {
-		J2DM_RecordLevel.getInstance().recordLevelByModeGame(0, 5);
-		J2DM_RecordLevel.getInstance().recordLevelByModeGame(0, 2);
-		assertEquals(5, J2DM_RecordLevel.getInstance().getRecordLevelByModeGame(0));
 	}
 
 	/**

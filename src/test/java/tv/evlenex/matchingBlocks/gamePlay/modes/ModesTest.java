@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
+import tv.evlenex.j2dm.display.J2DM_DisplayContainer;
 import tv.evlenex.j2dm.matchLibrary.Board;
 import tv.evlenex.j2dm.matchLibrary.J2DM_MatrixManager;
 import tv.evlenex.j2dm.matchLibrary.matrixData.J2DM_Ball;
@@ -73,18 +74,33 @@ public class ModesTest {
 		}
 	}
 
+	/**
+	 * Play's tap on the instructions leaves the cursor at column 6, row 9, beside the pair.
+	 */
 	@Test
-	public void aTapOnJoinedBlocksOfOneColourClearsThemAndTheBlocksAboveFall() {
+	public void theCursorAndFireOrATapOnJoinedBlocksOfOneColourClearsThemAndTheBlocksAboveFall() throws Exception {
 		PlayingModeLineUp_CubesLeft mode = (PlayingModeLineUp_CubesLeft) playWithPair(0);
 		J2DM_Ball above1 = Board.ball(mode, 5, 8);
 		J2DM_Ball above2 = Board.ball(mode, 5, 7);
-		tapCell(mode, 5, 10);
+		Game.key(Game.LEFT);
+		Game.key(Game.FIRE);
+		Field explosions = AbstractGamePlayMode.class.getDeclaredField("_containerExplodeBalls");
+		explosions.setAccessible(true);
+		assertEquals("an explosion per block", 2, ((J2DM_DisplayContainer) explosions.get(mode)).getCantChildren());
 		waitStill(mode);
 		assertSame(above1, Board.ball(mode, 5, 10));
 		assertSame(above2, Board.ball(mode, 5, 9));
 		assertTrue(Board.cells(mode)[8][5] instanceof J2DM_MatrixDataEmpty);
 		assertEquals("2 blocks at 10 points", 20, mode._score);
 		assertEquals(28, mode._cubesLeft);
+
+		synchronized (J2DM_Stage.getInstance()) {
+			above1.setColor(1);
+			above2.setColor(1);
+		}
+		tapCell(mode, 5, 10);
+		waitStill(mode);
+		assertEquals(26, mode._cubesLeft);
 	}
 
 	@Test
@@ -135,7 +151,9 @@ public class ModesTest {
 			for (int i = 0; i < 10; i++) {
 				waiting[i] = mode._vectorOfAddRowBalls[i].getColor();
 			}
-			mode.finishProgressTimeBar(AbstractGamePlayMode.ID_ADD_ROW_BAR);
+		}
+		for (int i = 0; i < 200 && Board.ball(mode, 1, 10) == bottom; i++) {
+			Game.frames(1);
 		}
 		waitStill(mode);
 		int[] risen = new int[10];
@@ -212,6 +230,12 @@ public class ModesTest {
 	@Test
 	public void theLevelWithBothLimitsIsLostOnMovesAndWonWhenEveryColourIsClear() {
 		PlayingModeLineUp_CubesLeftxColor_MovesLeft mode = (PlayingModeLineUp_CubesLeftxColor_MovesLeft) playWithPair(3);
+		mode._vectorCubesLeftPerColor = new int[] { 0, 4, 0 };
+		mode._cantMoves = 1;
+		tapCell(mode, 5, 10);
+		Game.waitFor(StateEnterScore.class);
+
+		mode = (PlayingModeLineUp_CubesLeftxColor_MovesLeft) playWithPair(3);
 		mode._vectorCubesLeftPerColor = new int[] { 0, 2, 0 };
 		mode._cantMoves = 1;
 		tapCell(mode, 5, 10);
