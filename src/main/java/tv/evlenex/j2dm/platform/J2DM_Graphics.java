@@ -155,7 +155,7 @@ public class J2DM_Graphics {
 		
 		_graphics.setColor(color);
 		
-		_graphics.fillArc(x-width/2, y-height/2, width, height, startAngle, endAngle);
+		_graphics.fillArc(x-width/2, y-height/2, width, height, startAngle, endAngle - startAngle);
 	}
 	
 	public void setClip(int x1, int y1, int width, int height) {

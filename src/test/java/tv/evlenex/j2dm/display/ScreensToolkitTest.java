@@ -148,6 +148,18 @@ public class ScreensToolkitTest implements IButtonCallBack, IProgressTimeBar {
 		assertEquals("nothing below the second line", -1, firstWhite(row(image, 79)));
 	}
 
+	@Test
+	public void anArcFillsFromItsStartAngleToItsEndAngle() {
+		J2DM_Image image = new J2DM_Image(J2DM_Image.getDefaultType(), 240, 320);
+		J2DM_Graphics graphics = image.getGraphics();
+		graphics.setColor(0);
+		graphics.fillRect(0, 0, 240, 320);
+		graphics.fillArc(100, 100, 40, 40, 90, 180, 0xFFFFFF);
+		assertEquals("90 to 180 is the top left quarter", 0xFFFFFF, row(image, 90)[90] & 0xFFFFFF);
+		assertEquals("not the bottom left", 0, row(image, 110)[90] & 0xFFFFFF);
+		assertEquals("nor the top right", 0, row(image, 90)[110] & 0xFFFFFF);
+	}
+
 	private static int[] row(J2DM_Image image, int y) {
 		int[] rgb = new int[240];
 		image.getImage().getRGB(rgb, 0, 240, 0, y, 240, 1);
