@@ -199,8 +199,17 @@ public class J2DM_CanvasScreen extends GameCanvas implements CommandListener {
 	 */
 	public void keyReleased(int keyCode) {
 		
-		// Releases use the same special numbers as keyPressed, but this method has no separate
-		// branch for -7 or -6.
+		// Releases use the same special numbers as keyPressed, -7 and -6 included.
+		if ( keyCode == -7)
+		{
+			_stage.specialKeyReleased(4);
+			return;
+		}
+		if ( keyCode == -6)
+		{
+			_stage.specialKeyReleased(5);
+			return;
+		}
 		int actionKey = getGameAction(keyCode);
 	    switch (actionKey) {
 		case Canvas.UP:
@@ -232,6 +241,16 @@ public class J2DM_CanvasScreen extends GameCanvas implements CommandListener {
 	}
 	
 	public void keyRepeated(int keyCode) {
+		if ( keyCode == -7)
+		{
+			_stage.specialKeyRepeated(4);
+			return;
+		}
+		if ( keyCode == -6)
+		{
+			_stage.specialKeyRepeated(5);
+			return;
+		}
 	    int actionKey = getGameAction(keyCode);
 	    switch (actionKey) {
 		case Canvas.UP:
