@@ -112,9 +112,12 @@ public class PlayingModeLineUp_CubesLeft extends PlayingModeLineUp_Base
 	public void destroy()
 	{
 		
-		// Assumes callInitLevel_2 ran, since _textfieldCubesLeft is created only there.
-		J2DM_Stage.getInstance().removeElement(_textfieldCubesLeft,2);
-		_textfieldCubesLeft.destroy();_textfieldCubesLeft = null;
+		// Created only in callInitLevel_2, so destroy can run before it exists.
+		if (_textfieldCubesLeft != null)
+		{
+			J2DM_Stage.getInstance().removeElement(_textfieldCubesLeft,2);
+			_textfieldCubesLeft.destroy();_textfieldCubesLeft = null;
+		}
 		super.destroy();
 	}
 

@@ -106,8 +106,11 @@ public class PlayingModeLineUp_CubesLeft_MovesLeft extends PlayingModeLineUp_Cub
 	{
 		
 		// Removed from layer 2 before super frees the cubes field.
-		J2DM_Stage.getInstance().removeElement(_textfieldMovesLeft,2);
-		_textfieldMovesLeft.destroy();_textfieldMovesLeft = null;
+		if (_textfieldMovesLeft != null)
+		{
+			J2DM_Stage.getInstance().removeElement(_textfieldMovesLeft,2);
+			_textfieldMovesLeft.destroy();_textfieldMovesLeft = null;
+		}
 		super.destroy();
 	}
 

@@ -81,8 +81,11 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 	{
 		
 		// Removed from layer 2 before super.destroy runs.
-		J2DM_Stage.getInstance().removeElement(_textfieldMovesLeft,2);
-		_textfieldMovesLeft.destroy();_textfieldMovesLeft = null;
+		if (_textfieldMovesLeft != null)
+		{
+			J2DM_Stage.getInstance().removeElement(_textfieldMovesLeft,2);
+			_textfieldMovesLeft.destroy();_textfieldMovesLeft = null;
+		}
 		super.destroy();
 	}
 

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -17,10 +18,12 @@ import tv.evlenex.j2dm.matchLibrary.J2DM_MatrixManager;
 import tv.evlenex.j2dm.matchLibrary.matrixData.J2DM_Ball;
 import tv.evlenex.j2dm.matchLibrary.matrixData.J2DM_MatrixDataBrick;
 import tv.evlenex.j2dm.matchLibrary.matrixData.J2DM_MatrixDataEmpty;
+import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.matchingBlocks.Game;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
+import tv.evlenex.matchingBlocks.states.StateEmpty;
 import tv.evlenex.matchingBlocks.states.StateEnterScore;
 import tv.evlenex.matchingBlocks.states.StateFinishLevel;
 import tv.evlenex.matchingBlocks.states.StatePlayingGame;
@@ -240,5 +243,25 @@ public class ModesTest {
 		mode._cantMoves = 1;
 		tapCell(mode, 5, 10);
 		Game.waitFor(StateFinishLevel.class);
+	}
+
+	/**
+	 * The base class lets a mode be destroyed before its level is built; the move-limit modes
+	 * then still reach its cleanup.
+	 */
+	@Test
+	public void aModeWhoseLevelWasNeverBuiltIsDestroyed() throws Exception {
+		Game.goTo(StateEmpty.class);
+		J2DM_Image image = new J2DM_Image(J2DM_Image.getDefaultType(), 240, 320);
+		Field background = AbstractGamePlayMode.class.getDeclaredField("_spBackGround");
+		background.setAccessible(true);
+		synchronized (J2DM_Stage.getInstance()) {
+			AbstractGamePlayMode mode = new PlayingModeLineUp_CubesLeft_MovesLeft(null, image, image.getGraphics());
+			mode.destroy();
+			assertNull(background.get(mode));
+			mode = new PlayingModeLineUp_CubesLeftxColor_MovesLeft(null, image, image.getGraphics());
+			mode.destroy();
+			assertNull(background.get(mode));
+		}
 	}
 }
