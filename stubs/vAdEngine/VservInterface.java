@@ -10,4 +10,6 @@ public interface VservInterface {
 	public void startMainApp();
 
 	public void resumeMainApp();
+
+	public void terminate();
 }

@@ -18,7 +18,7 @@ public class VservManager {
 		} else if ("mid".equals(showAt)) {
 			((VservInterface) midlet).resumeMainApp();
 		} else if ("end".equals(showAt)) {
-			midlet.notifyDestroyed();
+			((VservInterface) midlet).terminate();
 		}
 	}
 }

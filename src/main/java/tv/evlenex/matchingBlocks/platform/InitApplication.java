@@ -99,11 +99,12 @@ public class InitApplication extends MIDlet implements IApplication, VservInterf
 		System.out.println("InitApplication.destroyApp()");
 	}
 	/**
-	 * Calls destroyApp(true).
+	 * Calls destroyApp(true), then ends the MIDlet.
 	 */
 	public void terminate() {
 		System.out.println("InitApplication.terminate()");
 		destroyApp(true);
+		notifyDestroyed();
 	}
 
 
@@ -111,10 +112,9 @@ public class InitApplication extends MIDlet implements IApplication, VservInterf
 	public void exitApplication() {
 		System.out.println("InitApplication.exitApplication()");
 
-		// The display is cleared and terminate is called before the end ad is requested.
+		// The display is cleared and the end ad is requested; Vserv calls terminate when it is done.
 		display = getDisplay();
 		display.setCurrent(null);
-		terminate();
 		//Exit Vserv ad now
 		Hashtable vservConfigTableAd = new Hashtable();
 		vservConfigTableAd.put("zoneId", VSERV_CODE);
