@@ -233,6 +233,8 @@ public class StateEnterScore extends J2DM_AbstractState implements IButtonCallBa
     	J2DM_Stage.getInstance().deactivateTouchKeyboard();
     	
     	J2DM_Loader.getInstance().deleteItemContentById(ExternalFiles.BUTTON_MENU);
+    	J2DM_Loader.getInstance().deleteItemContentById(ExternalFiles.BUTTON_SEL_LEVEL);
+    	J2DM_Loader.getInstance().deleteItemContentById(ExternalFiles.BACKGROUND_MENU);
     	
     	if (_inputText!=null) {
     		J2DM_Stage.getInstance().removeElement(_inputText, 3);

@@ -188,7 +188,7 @@ public class StateGameOver extends J2DM_AbstractState implements IButtonCallBack
         super.destroy();
 
         // _menu and _gameData are still null if platform 2 skipped loading or loading never
-        // completed. Only the banner images are released here.
+        // completed. The menu button, the background and the banner images are released here.
         if(_menu != null)
         {
             _menu.destroy();
@@ -197,6 +197,8 @@ public class StateGameOver extends J2DM_AbstractState implements IButtonCallBack
 
         if (_gameData != null)
         {
+            J2DM_Loader.getInstance().deleteItemContentById(ExternalFiles.BUTTON_MENU);
+            J2DM_Loader.getInstance().deleteItemContentById(ExternalFiles.BACKGROUND_MENU);
             for (int i = 0; i < _gameData.length; i++)
             {
                 J2DM_Loader.getInstance().deleteItemContentById(_gameData[i].getIdExternalFileImage());
