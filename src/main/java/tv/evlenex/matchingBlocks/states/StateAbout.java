@@ -18,6 +18,7 @@ import tv.evlenex.j2dm.platform.J2DM_Utilities;
 import tv.evlenex.j2dm.platform.J2DM_WebtrendsManager;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
 /**
@@ -61,14 +62,14 @@ public class StateAbout extends J2DM_AbstractState implements IButtonCallBack{
 		J2DM_Graphics newGraphics = new J2DM_Graphics(newImage);
 		
 		newGraphics.drawImage(0, 0, J2DM_Stage.getInstance().getWidth(), J2DM_Stage.getInstance().getHeight(), imageBackGround, 20);
-		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(44));
+		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.ABOUT_SCREEN));
 		textField.setX(ScreenParametersApplication.ABOUT_TXT_X);
 		textField.setY(ScreenParametersApplication.ABOUT_TXT_Y);
 		textField.draw(newGraphics);
 		
-		// The same text field is reused because the body text (key 44) was already drawn at line
-		// 60.
-		textField.setText(J2DM_Language.getInstance().getTextByKey(10));
+		// The same text field is reused because the body text (key 44) was already drawn
+		// above.
+		textField.setText(J2DM_Language.getInstance().getTextByKey(TextKeys.ABOUT));
 		textField.setX(ScreenParametersApplication.ABOUT_TITLE_X);
 		textField.setY(ScreenParametersApplication.ABOUT_TITLE_Y);
 		textField.draw(newGraphics);
@@ -82,7 +83,7 @@ public class StateAbout extends J2DM_AbstractState implements IButtonCallBack{
 		{
 			matriz = new J2DM_GenericButton[1][1];
 			matriz[0][0] = new J2DM_GenericButtonWithText(imageButton, 9,
-					ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(3), this);
+					ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.BACK), this);
 			matriz[0][0].setX(ScreenParametersApplication.ABOUT_BTN_X);
 			matriz[0][0].setY(ScreenParametersApplication.ABOUT_BTN_Y);
 		}
@@ -106,7 +107,7 @@ public class StateAbout extends J2DM_AbstractState implements IButtonCallBack{
 			{
 				J2DM_Utilities.openMail(J2DM_Evlenex.getInstance().getMailSupportEvlenex(), J2DM_Evlenex.getInstance().getMyGameData()
 							.getGameName()
-							+ " " + J2DM_Language.getInstance().getTextByKey(57), "");
+							+ " " + J2DM_Language.getInstance().getTextByKey(TextKeys.FEEDBACK), "");
 			}
 		}
 		

@@ -8,6 +8,7 @@ import tv.evlenex.j2dm.core.J2DM_AbstractStateParameters;
 import tv.evlenex.j2dm.evlenex.J2DM_Evlenex;
 import tv.evlenex.j2dm.media.languaje.J2DM_Language;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
 /**
@@ -65,9 +66,9 @@ public class StateAdChoose extends J2DM_AbstractState
 					J2DM_Evlenex.getInstance().getMyGameData().getInnerActiveIdContent(),
 					J2DM_Evlenex.getInstance().getMyGameData().getInnerActiveDistChannel(),
 					ScreenParametersApplication.COLOR_ROJO, buttonIdExternalFile, ScreenParametersApplication.FONT_GAME,
-					J2DM_Language.getInstance().getTextByKey(27), J2DM_Language.getInstance().getTextByKey(28),
+					J2DM_Language.getInstance().getTextByKey(TextKeys.TEXTO_LOAD_AD), J2DM_Language.getInstance().getTextByKey(TextKeys.GAME_SPONSORED_BY),
 					ScreenParametersApplication.AD_TEXT_SPONSOR_X, ScreenParametersApplication.AD_TEXT_SPONSOR_Y,
-					J2DM_Language.getInstance().getTextByKey(30), J2DM_Language.getInstance().getTextByKey(29));
+					J2DM_Language.getInstance().getTextByKey(TextKeys.SKIP), J2DM_Language.getInstance().getTextByKey(TextKeys.GO));
 			_gameLoop.changeState(StateAdInnerActive.class, param);
 		}
 			break;

@@ -15,6 +15,7 @@ import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.j2dm.platform.J2DM_WebtrendsManager;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
 /**
@@ -133,7 +134,7 @@ public class StateAdFinish extends J2DM_AbstractState implements IButtonCallBack
 		newGraphics.drawImage(J2DM_Stage.getInstance().getWidth() / 2, (int)(J2DM_Stage.getInstance().getHeight() * 0.6), imagePopUp.getWidth(), imagePopUp.getHeight(), imagePopUp, 
 				3);
 		
-		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(26));
+		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.PRESS_TO_CONTINUE));
 		
 		textField.setX(ScreenParametersApplication.AD_FINISH_TXT_X);
 		textField.setY(ScreenParametersApplication.AD_FINISH_TXT_Y);
@@ -141,7 +142,7 @@ public class StateAdFinish extends J2DM_AbstractState implements IButtonCallBack
 		
 		J2DM_GenericButton matriz[][] = new J2DM_GenericButton[1][1];
 		matriz[0][0] = new J2DM_GenericButtonWithText(imageButton, 11,
-													  ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(4), this);
+													  ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.NEXT), this);
 		
 		matriz[0][0].setX(ScreenParametersApplication.AD_FINISH_BTN_X);
 		matriz[0][0].setY(ScreenParametersApplication.AD_FINISH_BTN_Y);

@@ -18,6 +18,7 @@ import tv.evlenex.j2dm.platform.J2DM_WebtrendsManager;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.j2dm.utils.J2DM_Point;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
@@ -64,7 +65,7 @@ public class StateChooseLevel extends J2DM_AbstractState implements IButtonCallB
 		_maxPages = 2;
 		
 		// Init Text for title
-		_textFieldChooseLevel = new J2DM_TextField (ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(34));
+		_textFieldChooseLevel = new J2DM_TextField (ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.CHOOSE_LEVEL));
 		_textFieldChooseLevel.setX(ScreenParametersApplication.CHS_LEVEL_TITLE_X);
 		_textFieldChooseLevel.setY(ScreenParametersApplication.CHS_LEVEL_TITLE_Y);
 		J2DM_Stage.getInstance().addElement(_textFieldChooseLevel, 5);

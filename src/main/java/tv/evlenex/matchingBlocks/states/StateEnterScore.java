@@ -22,6 +22,7 @@ import tv.evlenex.j2dm.platform.J2DM_WebtrendsManager;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.j2dm.utils.J2DM_Point;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
@@ -103,7 +104,7 @@ public class StateEnterScore extends J2DM_AbstractState implements IButtonCallBa
 		J2DM_Stage.getInstance().activateTouchKeyboard();
 		
 
-		J2DM_TextField textField = new J2DM_TextField (ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(11));
+		J2DM_TextField textField = new J2DM_TextField (ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.GAME_OVER));
 		
 		textField.draw(backGroundGraphics, ScreenParametersApplication.ENTER_YOUR_NAME_TITLE_X, ScreenParametersApplication.ENTER_YOUR_NAME_TITLE_Y, 1, 2);
 		// The text is already drawn into the image, so the field itself is no longer needed.
@@ -112,7 +113,7 @@ public class StateEnterScore extends J2DM_AbstractState implements IButtonCallBa
 		// Add score text
 		if (_flagAddScore){
 
-			J2DM_TextField _textEneterScore = new J2DM_TextField (ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(12));
+			J2DM_TextField _textEneterScore = new J2DM_TextField (ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.ENTER_YOUR_NAME));
 			_textEneterScore.setX(ScreenParametersApplication.ENTER_YOUR_NAME_TXT_X);
 			_textEneterScore.setY(ScreenParametersApplication.ENTER_YOUR_NAME_TXT_Y);
 			
@@ -123,7 +124,7 @@ public class StateEnterScore extends J2DM_AbstractState implements IButtonCallBa
 		
         J2DM_GenericButton[][] buttons = new J2DM_GenericButton[1][1];
         
-        buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 5, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(6), this);
+        buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 5, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.END), this);
         buttons[0][0].setX (ScreenParametersApplication.ENTER_SCORE_BTN_X);
         buttons[0][0].setY (ScreenParametersApplication.ENTER_SCORE_BTN_Y);
         

@@ -18,6 +18,7 @@ import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.j2dm.platform.J2DM_WebtrendsManager;
 import tv.evlenex.j2dm.utils.J2DM_Point;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
@@ -79,7 +80,7 @@ public class StateEnterScoreBeforeNokiaS605th extends J2DM_AbstractState impleme
                 _imagePopUp,
                 3);
 		
-		J2DM_TextField _textPopUp1 = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(11));
+		J2DM_TextField _textPopUp1 = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.GAME_OVER));
 		_textPopUp1.draw(imageBackground.getGraphics(),
                 ScreenParametersApplication.PAUSE_WINDOWS_TXT_X,
                 ScreenParametersApplication.PAUSE_WINDOWS_TXT_Y,
@@ -90,7 +91,7 @@ public class StateEnterScoreBeforeNokiaS605th extends J2DM_AbstractState impleme
 		_textPopUp1 = null;
 		
 		if(_flagAddScore){
-			J2DM_TextField enterTxt = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(46));
+			J2DM_TextField enterTxt = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.PRESS_TO_ENTER_YOUR_NAME));
 			enterTxt.setX(ScreenParametersApplication.ENTER_YOUR_NAME_TXT_X);
 			enterTxt.setY(ScreenParametersApplication.ENTER_YOUR_NAME_TXT_Y);
 			enterTxt.draw(backGroundGraphics);
@@ -100,7 +101,7 @@ public class StateEnterScoreBeforeNokiaS605th extends J2DM_AbstractState impleme
 		// A 1x1 grid, so the menu holds this single button.
 		J2DM_GenericButton[][] buttons = new J2DM_GenericButton[1][1];
 		
-		buttons[0][0]  = new J2DM_GenericButtonWithText(imageButton, 5, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(4), this);
+		buttons[0][0]  = new J2DM_GenericButtonWithText(imageButton, 5, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.NEXT), this);
 		buttons[0][0].setX(ScreenParametersApplication.ENTER_SCORE_BTN_X);
 		buttons[0][0].setY(ScreenParametersApplication.ENTER_SCORE_BTN_Y);
 

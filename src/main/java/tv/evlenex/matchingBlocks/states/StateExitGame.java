@@ -15,6 +15,7 @@ import tv.evlenex.j2dm.platform.J2DM_Main;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.j2dm.utils.J2DM_Point;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
 /**
@@ -48,19 +49,19 @@ public class StateExitGame extends J2DM_AbstractState implements IButtonCallBack
 		// switches on.
 		J2DM_GenericButton[][] buttons = new J2DM_GenericButton[1][2];
 		
-		 buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 10, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(24),this);
+		 buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 10, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.YES),this);
        	 buttons[0][0].setX(ScreenParametersApplication.ENABLE_SOUND_X1);
        	 buttons[0][0].setY(ScreenParametersApplication.ENABLE_SOUND_Y1);
        	       	 
        	
-       	 buttons[0][1] = new J2DM_GenericButtonWithText(imageButton, 5,ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(23),this);
+       	 buttons[0][1] = new J2DM_GenericButtonWithText(imageButton, 5,ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.NO),this);
        	 buttons[0][1].setX(ScreenParametersApplication.ENABLE_SOUND_X2);
        	 buttons[0][1].setY(ScreenParametersApplication.ENABLE_SOUND_Y2);
 		
 		_menu = new J2DM_SimpleMenu(buttons,new J2DM_Sprite(imageBackGround,new J2DM_Point(0, 0)));
 		_menu.show();	
 		
-		_textFieldEnableSound = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(52));
+		_textFieldEnableSound = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.EXIT_GAME));
         // Added at stage layer 3; destroy removes it from the same layer, so both numbers must
         // change together.
         J2DM_Stage.getInstance().addElement(_textFieldEnableSound, 3);

@@ -19,6 +19,7 @@ import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.j2dm.platform.J2DM_WebtrendsManager;
 import tv.evlenex.j2dm.utils.J2DM_Point;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
@@ -74,12 +75,12 @@ public class StateFinishLevel extends J2DM_AbstractState implements IButtonCallB
 		// levelNumer + 1 is the count of levels done. For example, with 10 levels, level 9 is the
 		// last, so the button goes to the main menu.
 		if((levelNumer + 1) >= levelsGame){
-			textTitle = J2DM_Language.getInstance().getTextByKey(13);
-			_buttons[0][0]  = new J2DM_GenericButtonWithText(imageButton, 5, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(6), this); 
+			textTitle = J2DM_Language.getInstance().getTextByKey(TextKeys.CONGRATULATION);
+			_buttons[0][0]  = new J2DM_GenericButtonWithText(imageButton, 5, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.END), this); 
 		}
 		else{
-			textTitle = J2DM_Language.getInstance().getTextByKey(5);
-			_buttons[0][0]  = new J2DM_GenericButtonWithText(imageButton, 8, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(4), this); 
+			textTitle = J2DM_Language.getInstance().getTextByKey(TextKeys.LEVEL_COMPLETE);
+			_buttons[0][0]  = new J2DM_GenericButtonWithText(imageButton, 8, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.NEXT), this); 
 		}
 		
 		_buttons[0][0].setX(ScreenParametersApplication.LEVEL_COMPLETE_BTN_X);

@@ -4,6 +4,7 @@ import tv.evlenex.j2dm.core.J2DM_AbstractStateParameters;
 import tv.evlenex.j2dm.evlenex.J2DM_Evlenex;
 import tv.evlenex.j2dm.media.languaje.J2DM_Language;
 import tv.evlenex.j2dm.platform.J2DM_WebtrendsManager;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 
 /**
  * Variant of StateAdFinish: its ad request shows an interstitial for the game's ad space, and its
@@ -23,6 +24,6 @@ public class StateFlurryAdFullScreen extends StateAdFinish{
 	}
 	
 	 protected String getTextLoadAd(){
-	 	return J2DM_Language.getInstance().getTextByKey(27);
+	 	return J2DM_Language.getInstance().getTextByKey(TextKeys.TEXTO_LOAD_AD);
 	 }
 }

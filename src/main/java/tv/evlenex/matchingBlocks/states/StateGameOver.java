@@ -26,6 +26,7 @@ import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.j2dm.utils.J2DM_Point;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
 import tv.evlenex.matchingBlocks.core.CommonDrawingFunctions;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
@@ -97,7 +98,7 @@ public class StateGameOver extends J2DM_AbstractState implements IButtonCallBack
 		
 		// The text is drawn into the background image, so the field can be destroyed right after
 		// drawing.
-		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(33));
+		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.TRY_OTHER_GAMES));
 		textField.setX(ScreenParametersScreen.WIDTH_GAME/2);
 		textField.setY(ScreenParametersApplication.GAMEOVER_TXT_TRY_OTHER_GAMES_Y);
 		textField.setAnchorX(1);
@@ -138,7 +139,7 @@ public class StateGameOver extends J2DM_AbstractState implements IButtonCallBack
 		
 		// next button
 		buttons[maxy-1][0] = new J2DM_GenericButtonWithText(imageButton, 11, ScreenParametersApplication.FONT_GAME
-			, J2DM_Language.getInstance().getTextByKey(4), this);
+			, J2DM_Language.getInstance().getTextByKey(TextKeys.NEXT), this);
 		// Only column 0 of this row gets a button; the other cells stay null.
 		buttons[maxy-1][0].setX(ScreenParametersApplication.GAMEOVER_SPAM_X + ScreenParametersApplication.GAMEOVER_SPAM_DELTAX/2);
 		buttons[maxy-1][0].setY(ScreenParametersApplication.GAMEOVER_BTN_NEXT_Y);

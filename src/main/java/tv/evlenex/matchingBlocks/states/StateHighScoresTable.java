@@ -128,13 +128,13 @@ public class StateHighScoresTable extends J2DM_AbstractState implements IButtonC
 		if (_cantGameModes > 1)
 		{
 			_textFieldModeGame = new J2DM_TextField(ScreenParametersApplication.FONT_GAME
-				, J2DM_Language.getInstance().getTextByKey(15) + " - " + J2DM_Language.getInstance().getTextByKey(TextKeys.MODES_GAME[_indGameModes]));
+				, J2DM_Language.getInstance().getTextByKey(TextKeys.HIGHSCORES) + " - " + J2DM_Language.getInstance().getTextByKey(TextKeys.MODES_GAME[_indGameModes]));
 
 		}
 		else
 		{
 			_textFieldModeGame = new J2DM_TextField(ScreenParametersApplication.FONT_GAME
-					, J2DM_Language.getInstance().getTextByKey(15));
+					, J2DM_Language.getInstance().getTextByKey(TextKeys.HIGHSCORES));
 		}
 		J2DM_Stage.getInstance().addElement(_textFieldModeGame,3);
 		_textFieldModeGame.setX(ScreenParametersApplication.HIGH_SCORES_TITLE_MODE_X);
@@ -144,7 +144,7 @@ public class StateHighScoresTable extends J2DM_AbstractState implements IButtonC
 	{
 		_nameText.setText(J2DM_HighScoreTable.getInstance().getNameTable(_indGameModes));
 		_scoreText.setText(J2DM_HighScoreTable.getInstance().getStringScoreTable(_indGameModes));
-		_textFieldModeGame.setText( J2DM_Language.getInstance().getTextByKey(15) + " - " + J2DM_Language.getInstance().getTextByKey(TextKeys.MODES_GAME[_indGameModes]));
+		_textFieldModeGame.setText( J2DM_Language.getInstance().getTextByKey(TextKeys.HIGHSCORES) + " - " + J2DM_Language.getInstance().getTextByKey(TextKeys.MODES_GAME[_indGameModes]));
 	}
 	private J2DM_GenericButton[][] getButtonOneModeGame()
 	{
@@ -152,7 +152,7 @@ public class StateHighScoresTable extends J2DM_AbstractState implements IButtonC
     	J2DM_GenericButton[][] buttons = new J2DM_GenericButton[1][1];	
     	// menu
         buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 5
-        		, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(7), this); 
+        		, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.MENU), this); 
 		buttons[0][0].setX(ScreenParametersApplication.HIGH_SCORES_BTN_MENU_X);			
 		buttons[0][0].setY(ScreenParametersApplication.HIGH_SCORES_BTNS_Y);
         return buttons;
@@ -163,17 +163,17 @@ public class StateHighScoresTable extends J2DM_AbstractState implements IButtonC
     	J2DM_GenericButton[][] buttons = new J2DM_GenericButton[1][3];	
 		// back button
 		buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 9
-			, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(48), this);
+			, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.BACK_GRAPHICS), this);
 		buttons[0][0].setX(ScreenParametersApplication.HIGH_SCORES_BTN_BACK_X);			
 		buttons[0][0].setY(ScreenParametersApplication.HIGH_SCORES_BTNS_Y);
     	// menu
         buttons[0][1] = new J2DM_GenericButtonWithText(imageButton, 5
-        		, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(7), this); 
+        		, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.MENU), this); 
 		buttons[0][1].setX(ScreenParametersApplication.HIGH_SCORES_BTN_MENU_X);			
 		buttons[0][1].setY(ScreenParametersApplication.HIGH_SCORES_BTNS_Y);
 		// next button
 		buttons[0][2] = new J2DM_GenericButtonWithText(imageButton, 11, ScreenParametersApplication.FONT_GAME
-			, J2DM_Language.getInstance().getTextByKey(49), this);
+			, J2DM_Language.getInstance().getTextByKey(TextKeys.NEXT_GRAPHICS), this);
 		buttons[0][2].setX(ScreenParametersApplication.HIGH_SCORES_BTN_NEXT_X);			
 		buttons[0][2].setY(ScreenParametersApplication.HIGH_SCORES_BTNS_Y);
         return buttons;

@@ -89,14 +89,14 @@ public class StatePlayingGame extends J2DM_AbstractState implements IStatePlayin
 		// Muestra el texto del nivel y del puntaje ------------------------//		
 		J2DM_TextField text = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.MODES_GAME[SettingsGamePlay.getInstance().getCurrentModeGame()]));
 		// Levels are stored from 0 but shown from 1, so level 0 shows as "1".
-		text.setText(J2DM_Language.getInstance().getTextByKey(18) + " " + (SettingsGamePlay.getInstance().getCurrentLevel() + 1)) ;
+		text.setText(J2DM_Language.getInstance().getTextByKey(TextKeys.LEVEL) + " " + (SettingsGamePlay.getInstance().getCurrentLevel() + 1)) ;
 		text.setX(ScreenParametersApplication.PLY_TXT_LEVEL_X);
 		text.setY(ScreenParametersApplication.PLY_TXT_LEVEL_Y);
 		text.setAnchorX(1);
 		text.setAnchorY(2);
 		text.draw(gcAux);
 		
-		text.setText(J2DM_Language.getInstance().getTextByKey(19));
+		text.setText(J2DM_Language.getInstance().getTextByKey(TextKeys.SCORE));
 		text.setX(ScreenParametersApplication.PLY_TXT_SCORE_X);
 		text.setY(ScreenParametersApplication.PLY_TXT_SCORE_Y);
 		text.setAnchorX(1);

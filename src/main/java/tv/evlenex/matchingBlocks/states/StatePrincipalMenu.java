@@ -24,6 +24,7 @@ import tv.evlenex.j2dm.platform.J2DM_Utilities;
 import tv.evlenex.j2dm.platform.J2DM_WebtrendsManager;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
@@ -120,31 +121,31 @@ public class StatePrincipalMenu extends J2DM_AbstractState implements IButtonCal
 		imageButtonBuy = J2DM_Loader.getInstance().getImageById(ExternalFiles.BUTTON_BUY);
 		
 		buttons = new J2DM_GenericButton[7][1];
-		buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 1, fontName, lg.getTextByKey(0), this);
+		buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 1, fontName, lg.getTextByKey(TextKeys.PLAY), this);
     	// Row i sits at Y0 + DELTAY * i. With Y0 = 100 and DELTAY = 60, row 3 lands at y = 280.
     	buttons[0][0].setX(ScreenParametersApplication.MENU_PRINCIPAL_DELTAX);
     	buttons[0][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0);	
     	
-    	buttons[1][0] = new J2DM_GenericButtonWithText(imageButton, 19, fontName, lg.getTextByKey(10), this);
+    	buttons[1][0] = new J2DM_GenericButtonWithText(imageButton, 19, fontName, lg.getTextByKey(TextKeys.ABOUT), this);
     	buttons[1][0].setX(ScreenParametersApplication.MENU_PRINCIPAL_DELTAX);
     	buttons[1][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY);	
 
-		buttons[2][0] = new J2DM_GenericButtonWithText(imageButton, 3, fontName, lg.getTextByKey(1), this);
+		buttons[2][0] = new J2DM_GenericButtonWithText(imageButton, 3, fontName, lg.getTextByKey(TextKeys.INSTRUCTIONS), this);
     	buttons[2][0].setX(ScreenParametersApplication.MENU_PRINCIPAL_DELTAX);
     	buttons[2][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY*2);
     	
-    	buttons[3][0] = new J2DM_GenericButtonWithText(imageButton, 2, fontName, lg.getTextByKey(2), this);
+    	buttons[3][0] = new J2DM_GenericButtonWithText(imageButton, 2, fontName, lg.getTextByKey(TextKeys.HIGH_SCORES), this);
     	buttons[3][0].setX(ScreenParametersApplication.MENU_PRINCIPAL_DELTAX);
     	buttons[3][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY*3);
     	
     	
-    	buttons[4][0] = new J2DM_GenericButtonWithText(imageButton, 10, fontName, lg.getTextByKey(14), this);
+    	buttons[4][0] = new J2DM_GenericButtonWithText(imageButton, 10, fontName, lg.getTextByKey(TextKeys.EXIT), this);
     	buttons[4][0].setX(ScreenParametersApplication.MENU_PRINCIPAL_DELTAX);
     	buttons[4][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY*4);
     	
     	// The buy button is left out when the current device is 5.
     	if(J2DM_AbstractGameLoop.getCurrentDevice()  != 5){
-    		buttons[5][0] = new J2DM_GenericButtonWithText(imageButtonBuy, 18, fontName, lg.getTextByKey(31), this);
+    		buttons[5][0] = new J2DM_GenericButtonWithText(imageButtonBuy, 18, fontName, lg.getTextByKey(TextKeys.BUY_GAME), this);
         	buttons[5][0].setX(ScreenParametersApplication.MENU_PRINCIPAL_DELTAX);
         	buttons[5][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY*5);
         }
@@ -176,33 +177,33 @@ public class StatePrincipalMenu extends J2DM_AbstractState implements IButtonCal
 		xButtons = new int[]{ScreenParametersApplication.MENU_PRINCIPAL_DELTAX, (J2DM_Stage.getInstance().getWidth()-ScreenParametersApplication.MENU_PRINCIPAL_DELTAX)};
 		
 		buttons = new J2DM_GenericButton[4][2];
-		buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 1, fontName, lg.getTextByKey(0), this);
+		buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 1, fontName, lg.getTextByKey(TextKeys.PLAY), this);
     	buttons[0][0].setX(xButtons[0]);
     	buttons[0][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0);	
     	    	
-    	buttons[0][1] = new J2DM_GenericButtonWithText(imageButton, 19, fontName, lg.getTextByKey(10), this);
+    	buttons[0][1] = new J2DM_GenericButtonWithText(imageButton, 19, fontName, lg.getTextByKey(TextKeys.ABOUT), this);
     	buttons[0][1].setX(xButtons[1]);
     	buttons[0][1].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0);	
     	
-		buttons[1][0] = new J2DM_GenericButtonWithText(imageButton, 3, fontName, lg.getTextByKey(1), this);
+		buttons[1][0] = new J2DM_GenericButtonWithText(imageButton, 3, fontName, lg.getTextByKey(TextKeys.INSTRUCTIONS), this);
     	buttons[1][0].setX(xButtons[0]);
     	buttons[1][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY);
     	
-    	buttons[1][1] = new J2DM_GenericButtonWithText(imageButton, 2, fontName, lg.getTextByKey(2), this);
+    	buttons[1][1] = new J2DM_GenericButtonWithText(imageButton, 2, fontName, lg.getTextByKey(TextKeys.HIGH_SCORES), this);
     	buttons[1][1].setX(xButtons[1]);
     	buttons[1][1].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY);
     	
     	
-    	buttons[2][0] = new J2DM_GenericButtonWithText(imageButton, 4, fontName, lg.getTextByKey(47), this);
+    	buttons[2][0] = new J2DM_GenericButtonWithText(imageButton, 4, fontName, lg.getTextByKey(TextKeys.MORE_GAMES), this);
     	buttons[2][0].setX(xButtons[0]);
     	buttons[2][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY*2);
     	
-    	buttons[2][1] = new J2DM_GenericButtonWithText(imageButton, 10, fontName, lg.getTextByKey(14), this);
+    	buttons[2][1] = new J2DM_GenericButtonWithText(imageButton, 10, fontName, lg.getTextByKey(TextKeys.EXIT), this);
     	buttons[2][1].setX(xButtons[1]);
     	buttons[2][1].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY*2);
     	
     	
-    	buttons[3][0] = new J2DM_GenericButtonWithText(imageButtonBuy, 18, fontName, lg.getTextByKey(31), this);
+    	buttons[3][0] = new J2DM_GenericButtonWithText(imageButtonBuy, 18, fontName, lg.getTextByKey(TextKeys.BUY_GAME), this);
     	// The buy button is centred horizontally rather than put in a column.
     	buttons[3][0].setX(J2DM_Stage.getInstance().getWidth() / 2);
     	buttons[3][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY*3);
@@ -236,33 +237,33 @@ public class StatePrincipalMenu extends J2DM_AbstractState implements IButtonCal
 		xButtons = new int[]{ScreenParametersApplication.MENU_PRINCIPAL_DELTAX, J2DM_Stage.getInstance().getWidth() / 2, (J2DM_Stage.getInstance().getWidth()-ScreenParametersApplication.MENU_PRINCIPAL_DELTAX)};
 		
 		buttons = new J2DM_GenericButton[3][3];
-		buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 1, fontName, lg.getTextByKey(0), this);
+		buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 1, fontName, lg.getTextByKey(TextKeys.PLAY), this);
     	buttons[0][0].setX(xButtons[0]);
     	buttons[0][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0);	
     	    	
-    	buttons[0][1] = new J2DM_GenericButtonWithText(imageButton, 19, fontName, lg.getTextByKey(10), this);
+    	buttons[0][1] = new J2DM_GenericButtonWithText(imageButton, 19, fontName, lg.getTextByKey(TextKeys.ABOUT), this);
     	buttons[0][1].setX(xButtons[1]);
     	buttons[0][1].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0);	
     	
-    	buttons[0][2] = new J2DM_GenericButtonWithText(imageButton, 3, fontName, lg.getTextByKey(1), this);
+    	buttons[0][2] = new J2DM_GenericButtonWithText(imageButton, 3, fontName, lg.getTextByKey(TextKeys.INSTRUCTIONS), this);
     	buttons[0][2].setX(xButtons[2]);
     	buttons[0][2].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0);
     	
     	
-    	buttons[1][0] = new J2DM_GenericButtonWithText(imageButton, 2, fontName, lg.getTextByKey(2), this);
+    	buttons[1][0] = new J2DM_GenericButtonWithText(imageButton, 2, fontName, lg.getTextByKey(TextKeys.HIGH_SCORES), this);
     	buttons[1][0].setX(xButtons[0]);
     	buttons[1][0].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY);
     	
-    	buttons[1][1] = new J2DM_GenericButtonWithText(imageButton, 4, fontName, lg.getTextByKey(47), this);
+    	buttons[1][1] = new J2DM_GenericButtonWithText(imageButton, 4, fontName, lg.getTextByKey(TextKeys.MORE_GAMES), this);
     	buttons[1][1].setX(xButtons[1]);
     	buttons[1][1].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY);
     	
-    	buttons[1][2] = new J2DM_GenericButtonWithText(imageButton, 10, fontName, lg.getTextByKey(14), this);
+    	buttons[1][2] = new J2DM_GenericButtonWithText(imageButton, 10, fontName, lg.getTextByKey(TextKeys.EXIT), this);
     	buttons[1][2].setX(xButtons[2]);
     	buttons[1][2].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + ScreenParametersApplication.MENU_PRINCIPAL_DELTAY);
     	
     	
-    	buttons[2][1] = new J2DM_GenericButtonWithText(imageButtonBuy, 18, fontName, lg.getTextByKey(31), this);
+    	buttons[2][1] = new J2DM_GenericButtonWithText(imageButtonBuy, 18, fontName, lg.getTextByKey(TextKeys.BUY_GAME), this);
     	buttons[2][1].setX(xButtons[1]);
     	buttons[2][1].setY(ScreenParametersApplication.MENU_PRINCIPAL_Y0 + (ScreenParametersApplication.MENU_PRINCIPAL_DELTAY*2));
     	

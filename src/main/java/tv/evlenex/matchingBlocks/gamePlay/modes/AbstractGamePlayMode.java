@@ -37,6 +37,7 @@ import tv.evlenex.j2dm.system.input.IMouseCapture;
 import tv.evlenex.j2dm.utils.J2DM_Point;
 import tv.evlenex.j2dm.utils.J2DM_Rect;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.gamePlay.Ball;
 import tv.evlenex.matchingBlocks.gamePlay.ExplodeBall;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
@@ -394,15 +395,15 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 		// (menu) must match the cases in buttonEvent.
 		if( ScreenParametersApplication.TYPE_MENU_PAUSE == 2 ){
 			buttons = new J2DM_GenericButton[2][1];
-			buttons[0][0] = new J2DM_GenericButtonWithText( imageButton, 15, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(17), this);
+			buttons[0][0] = new J2DM_GenericButtonWithText( imageButton, 15, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.RESUME), this);
 			buttons[0][0].setX(ScreenParametersApplication.PLY_PAUSE_BTN1_X); buttons[0][0].setY(ScreenParametersApplication.PLY_PAUSE_BTN1_Y);
-			buttons[1][0] = new J2DM_GenericButtonWithText( imageButton, 5, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(7), this);
+			buttons[1][0] = new J2DM_GenericButtonWithText( imageButton, 5, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.MENU), this);
 			buttons[1][0].setX(ScreenParametersApplication.PLY_PAUSE_BTN2_X); buttons[1][0].setY(ScreenParametersApplication.PLY_PAUSE_BTN2_Y);
 		}else{
 			buttons = new J2DM_GenericButton[1][2];
-			buttons[0][0] = new J2DM_GenericButtonWithText( imageButton, 15, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(17), this);
+			buttons[0][0] = new J2DM_GenericButtonWithText( imageButton, 15, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.RESUME), this);
 			buttons[0][0].setX(ScreenParametersApplication.PLY_PAUSE_BTN1_X); buttons[0][0].setY(ScreenParametersApplication.PLY_PAUSE_BTN1_Y);
-			buttons[0][1] = new J2DM_GenericButtonWithText( imageButton, 5, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(7), this);
+			buttons[0][1] = new J2DM_GenericButtonWithText( imageButton, 5, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.MENU), this);
 			buttons[0][1].setX(ScreenParametersApplication.PLY_PAUSE_BTN2_X); buttons[0][1].setY(ScreenParametersApplication.PLY_PAUSE_BTN2_Y);
 		}
 		
@@ -410,7 +411,7 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 		_imagePopUp = J2DM_Loader.getInstance().getImageById( ExternalFiles.POP_UP_WINDOW  );		
 		graphicsPause.drawImage(ScreenParametersApplication.PAUSE_WINDOWS_X, ScreenParametersApplication.PAUSE_WINDOWS_Y, _imagePopUp.getWidth(), _imagePopUp.getHeight(), _imagePopUp, 3);		
 		//draw Pause text
-		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(32));
+		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.PAUSA));
 		textField.setX(ScreenParametersApplication.PAUSE_WINDOWS_TXT_X);
 		textField.setY(ScreenParametersApplication.PAUSE_WINDOWS_TXT_Y);
 		textField.setAnchorX(1);
@@ -471,7 +472,7 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 		J2DM_GenericButton[][] buttons;
 		
 		buttons = new J2DM_GenericButton[1][1];
-		buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 1, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(0), this);
+		buttons[0][0] = new J2DM_GenericButtonWithText(imageButton, 1, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.PLAY), this);
 		buttons[0][0].setX(ScreenParametersApplication.PLY_INSTRUCTIONS_BTN1_X); buttons[0][0].setY(ScreenParametersApplication.PLY_INSTRUCTIONS_BTN1_Y);
 		
 		//draw Pause text-background

@@ -10,6 +10,7 @@ import tv.evlenex.j2dm.platform.J2DM_Graphics;
 import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 
 /**
  * Goal is to destroy cantBallsToDestroy balls of any color. The level finishes as soon as the
@@ -39,7 +40,7 @@ public class PlayingModeLineUp_CubesLeft extends PlayingModeLineUp_Base
 		// Read after super so _dataLevel is loaded and the base bar is drawn.
 		_cubesLeft = _dataLevel.cantBallsToDestroy;
 		
-		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(90));
+		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(TextKeys.CUBES_LEFT));
 		textField.setX(ScreenParametersApplication.PLY_TXT_CUBES_LEFT_X);
 		textField.setY(ScreenParametersApplication.PLY_TXT_CUBES_LEFT_Y);
 		textField.setAnchorX(1);
@@ -68,11 +69,11 @@ public class PlayingModeLineUp_CubesLeft extends PlayingModeLineUp_Base
 	protected void fillMenuInstructions(J2DM_Graphics graphicsInstructions)
 	{
 		J2DM_TextField textField = new J2DM_TextField( ScreenParametersApplication.FONT_GAME,
-				new StringBuffer(String.valueOf(J2DM_Language.getInstance().getTextByKey(104)))
+				new StringBuffer(String.valueOf(J2DM_Language.getInstance().getTextByKey(TextKeys.DESTROY)))
 				.append("|||")
 				.append(_cubesLeft)
 				.append(" ")
-				.append(J2DM_Language.getInstance().getTextByKey(105)).toString() );
+				.append(J2DM_Language.getInstance().getTextByKey(TextKeys.BLOCKS)).toString() );
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
 		textField.setY(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_Y);
 		textField.setAnchorX(1);

@@ -10,6 +10,7 @@ import tv.evlenex.j2dm.platform.J2DM_Graphics;
 import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 
 /**
  * Adds a move limit. Every call to callDestroyVectorOfBalls spends one move, including a null
@@ -41,7 +42,7 @@ public class PlayingModeLineUp_CubesLeft_MovesLeft extends PlayingModeLineUp_Cub
 		
 		
 		// The moves label and counter use the TIME_LEFT screen positions.
-		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(92));
+		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(TextKeys.MOVES_LEFT));
 		textField.setX(ScreenParametersApplication.PLY_TXT_TIME_LEFT_X);
 		textField.setY(ScreenParametersApplication.PLY_TXT_TIME_LEFT_Y);
 		textField.setAnchorX(1);
@@ -63,17 +64,17 @@ public class PlayingModeLineUp_CubesLeft_MovesLeft extends PlayingModeLineUp_Cub
 	protected void fillMenuInstructions(J2DM_Graphics graphicsInstructions)
 	{
 		J2DM_TextField textField = new J2DM_TextField( ScreenParametersApplication.FONT_GAME,
-													new StringBuffer(String.valueOf(J2DM_Language.getInstance().getTextByKey(104)))
+													new StringBuffer(String.valueOf(J2DM_Language.getInstance().getTextByKey(TextKeys.DESTROY)))
 													.append("||")
 													.append(_cubesLeft)
 													.append(" ")
-													.append(J2DM_Language.getInstance().getTextByKey(105))
+													.append(J2DM_Language.getInstance().getTextByKey(TextKeys.BLOCKS))
 													.append("|")
-													.append(J2DM_Language.getInstance().getTextByKey(106))
+													.append(J2DM_Language.getInstance().getTextByKey(TextKeys.IN))
 													.append("|")
 													.append(_cantMoves)
 													.append(" ")
-													.append(J2DM_Language.getInstance().getTextByKey(107)).toString() );
+													.append(J2DM_Language.getInstance().getTextByKey(TextKeys.MOVES)).toString() );
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
 		textField.setY(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_Y);
 		textField.setAnchorX(1);

@@ -12,6 +12,7 @@ import tv.evlenex.j2dm.media.languaje.J2DM_Language;
 import tv.evlenex.j2dm.platform.J2DM_Graphics;
 import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
 /**
@@ -61,7 +62,7 @@ public class PlayingModeLineUp_CubesLeftxColor extends PlayingModeLineUp_Base
 		// row 1.
 		int maxxCubes = 6;
 		
-		J2DM_TextField textField = new J2DM_TextField( ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(104));
+		J2DM_TextField textField = new J2DM_TextField( ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(TextKeys.DESTROY));
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
 		textField.setY(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_Y);
 		textField.setAnchorX(1);

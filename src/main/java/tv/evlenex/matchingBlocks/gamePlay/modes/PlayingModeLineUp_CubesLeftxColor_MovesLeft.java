@@ -11,6 +11,7 @@ import tv.evlenex.j2dm.platform.J2DM_Graphics;
 import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TextKeys;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
 /**
@@ -38,7 +39,7 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 		_cantMoves = _dataLevel.cantMoves;
 		
 		
-		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(92));
+		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(TextKeys.MOVES_LEFT));
 		textField.setX(ScreenParametersApplication.PLY_TXT_TIME_LEFT_X);
 		textField.setY(ScreenParametersApplication.PLY_TXT_TIME_LEFT_Y);
 		textField.setAnchorX(1);
@@ -102,7 +103,7 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 		// Same six-per-row layout as the parent's instructions; keep both in sync.
 		int maxxCubes = 6;
 		
-		J2DM_TextField textField = new J2DM_TextField( ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(104));
+		J2DM_TextField textField = new J2DM_TextField( ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(TextKeys.DESTROY));
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
 		textField.setY(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_Y);
 		textField.setAnchorX(1);
@@ -111,7 +112,7 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 		
 		// The title field is reused for the moves line, drawn at PLY_INSTRUCTIONS_CUBES_LEFT_TXT_Y
 		// below the title.
-		textField.setText(new StringBuffer(String.valueOf(J2DM_Language.getInstance().getTextByKey(106))).append(" ").append(_cantMoves).append(" ").append(J2DM_Language.getInstance().getTextByKey(107)).toString());
+		textField.setText(new StringBuffer(String.valueOf(J2DM_Language.getInstance().getTextByKey(TextKeys.IN))).append(" ").append(_cantMoves).append(" ").append(J2DM_Language.getInstance().getTextByKey(TextKeys.MOVES)).toString());
 		
 		// mostrar instruccion de "moves left: x"
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
