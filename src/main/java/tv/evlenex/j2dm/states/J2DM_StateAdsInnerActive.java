@@ -83,7 +83,7 @@ public class J2DM_StateAdsInnerActive extends J2DM_AbstractState implements IBut
 	}
 
 	public void buttonEvent(int eventType, J2DM_GenericButton button) {
-		if (eventType == 0) {
+		if (eventType == J2DM_GenericButton.EVENT_CLICK) {
 			if (button.getTypeButton() == TYPE_BUTTON_GO) {
 				J2DM_Utilities.openBrowser(_gameDataBanner.getUrlFreeVersion());
 				onGoButton();

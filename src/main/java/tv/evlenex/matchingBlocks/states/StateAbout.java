@@ -95,7 +95,7 @@ public class StateAbout extends J2DM_AbstractState implements IButtonCallBack{
 	
 	public void buttonEvent(int id, J2DM_GenericButton button)
 	{
-		if (id == 0)
+		if (id == J2DM_GenericButton.EVENT_CLICK)
 		{
 			// Type 9 is the return button built in loadResourcesComplete. Type 48 is never created
 			// in this class.

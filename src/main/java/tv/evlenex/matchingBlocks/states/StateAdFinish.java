@@ -158,8 +158,8 @@ public class StateAdFinish extends J2DM_AbstractState implements IButtonCallBack
 	
 	public void buttonEvent(int id, J2DM_GenericButton button)
 	{
-		// The only button is at id 0, so any press resumes play.
-		if (id == 0)
+		// There is only one button, so any click resumes play.
+		if (id == J2DM_GenericButton.EVENT_CLICK)
 		{
 			_gameLoop.changeState(StatePlayingGame.class);
 		}

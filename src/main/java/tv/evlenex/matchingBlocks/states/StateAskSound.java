@@ -57,7 +57,7 @@ public class StateAskSound extends StateExitGame {
 	}
 
 	public void buttonEvent(int eventId, J2DM_GenericButton callerButton) {
-		if (eventId == 0) {
+		if (eventId == J2DM_GenericButton.EVENT_CLICK) {
 			J2DM_SoundManager.getInstance().setEnable(callerButton.getTypeButton() == TextKeys.YES);
 			_gameLoop.changeState(StatePrincipalMenu.class);
 		}

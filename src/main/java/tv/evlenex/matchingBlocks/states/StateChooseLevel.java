@@ -171,7 +171,7 @@ public class StateChooseLevel extends J2DM_AbstractState implements IButtonCallB
     public void buttonEvent(int type, J2DM_GenericButton button)
     {
     	// Only event type 0 is acted on.
-    	if (type==0){
+    	if (type==J2DM_GenericButton.EVENT_CLICK){
 
             switch(button.getTypeButton())
             {

@@ -106,7 +106,7 @@ public class StateEnterScore extends J2DM_AbstractState implements IButtonCallBa
 
 		J2DM_TextField textField = new J2DM_TextField (ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.GAME_OVER));
 		
-		textField.draw(backGroundGraphics, ScreenParametersApplication.ENTER_YOUR_NAME_TITLE_X, ScreenParametersApplication.ENTER_YOUR_NAME_TITLE_Y, 1, 2);
+		textField.draw(backGroundGraphics, ScreenParametersApplication.ENTER_YOUR_NAME_TITLE_X, ScreenParametersApplication.ENTER_YOUR_NAME_TITLE_Y, J2DM_Graphics.HCENTER, J2DM_Graphics.VCENTER);
 		// The text is already drawn into the image, so the field itself is no longer needed.
 		textField.destroy();
 		
@@ -143,7 +143,7 @@ public class StateEnterScore extends J2DM_AbstractState implements IButtonCallBa
 
         	_inputText.setX(ScreenParametersApplication.ENTER_SCORE_INPUT_X);
         	_inputText.setY(ScreenParametersApplication.ENTER_SCORE_INPUT_Y);
-        	_inputText.setAnchorX(4);
+        	_inputText.setAnchorX(J2DM_Graphics.LEFT);
         	_inputText.setForceLowerUpperCase(J2DM_InputText.UPPER_CASE);
 
         	// Layer 3 must match the removeElement call in destroy.
@@ -165,7 +165,7 @@ public class StateEnterScore extends J2DM_AbstractState implements IButtonCallBa
             	actionButton();
     		}
     		
-    	} else if (type==0)
+    	} else if (type==J2DM_GenericButton.EVENT_CLICK)
     	{
     		actionButton();
         }

@@ -84,8 +84,8 @@ public class StateEnterScoreBeforeNokiaS605th extends J2DM_AbstractState impleme
 		_textPopUp1.draw(imageBackground.getGraphics(),
                 ScreenParametersApplication.PAUSE_WINDOWS_TXT_X,
                 ScreenParametersApplication.PAUSE_WINDOWS_TXT_Y,
-                1,
-                2);		
+                J2DM_Graphics.HCENTER,
+                J2DM_Graphics.VCENTER);		
 		// The field is only needed for this one paint into the image, so it is released at once.
 		_textPopUp1.destroy();
 		_textPopUp1 = null;
@@ -120,7 +120,7 @@ public class StateEnterScoreBeforeNokiaS605th extends J2DM_AbstractState impleme
 		switch(eventId){
 		
 			// Only event 0 is handled; any other id is ignored.
-			case 0:
+			case J2DM_GenericButton.EVENT_CLICK:
 				//pulsar en el boton
 				if(_flagAddScore)_gameLoop.changeState(StateEnterScoreNokiaS605th.class);
 				else _gameLoop.changeState(StateGameOver.class);

@@ -74,7 +74,7 @@ public class StateExitGame extends J2DM_AbstractState implements IButtonCallBack
 			switch(eventId){
 				// Only event 0 acts, and the target depends on the button type rather than on
 				// which button object was pressed.
-				case 0:
+				case J2DM_GenericButton.EVENT_CLICK:
 					switch (callerButton.getTypeButton()) {
 						case 10:
 							J2DM_Main.getInstance().exitApplication();

@@ -15,6 +15,7 @@ import tv.evlenex.j2dm.loader.J2DM_Loader;
 import tv.evlenex.j2dm.media.J2DM_SoundManager;
 import tv.evlenex.j2dm.media.languaje.J2DM_Language;
 import tv.evlenex.j2dm.persistentData.J2DM_RecordLevel;
+import tv.evlenex.j2dm.platform.J2DM_Graphics;
 import tv.evlenex.j2dm.platform.J2DM_Image;
 import tv.evlenex.j2dm.platform.J2DM_WebtrendsManager;
 import tv.evlenex.j2dm.utils.J2DM_Point;
@@ -103,8 +104,8 @@ public class StateFinishLevel extends J2DM_AbstractState implements IButtonCallB
 		_textPopUp1.draw(imageBackground.getGraphics(),
                 ScreenParametersApplication.PAUSE_WINDOWS_TXT_X,
                 ScreenParametersApplication.PAUSE_WINDOWS_TXT_Y,
-                1,
-                2);		
+                J2DM_Graphics.HCENTER,
+                J2DM_Graphics.VCENTER);		
 		_textPopUp1.destroy();
 		_textPopUp1 = null;
 		
@@ -141,7 +142,7 @@ public class StateFinishLevel extends J2DM_AbstractState implements IButtonCallB
 	public void buttonEvent(int eventId, J2DM_GenericButton callerButton) {
 		switch(eventId){
 		
-			case 0:
+			case J2DM_GenericButton.EVENT_CLICK:
 	
 				switch (callerButton.getTypeButton()) {
 				

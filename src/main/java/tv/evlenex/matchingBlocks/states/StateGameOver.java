@@ -101,8 +101,8 @@ public class StateGameOver extends J2DM_AbstractState implements IButtonCallBack
 		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.TRY_OTHER_GAMES));
 		textField.setX(ScreenParametersScreen.WIDTH_GAME/2);
 		textField.setY(ScreenParametersApplication.GAMEOVER_TXT_TRY_OTHER_GAMES_Y);
-		textField.setAnchorX(1);
-		textField.setAnchorY(16);
+		textField.setAnchorX(J2DM_Graphics.HCENTER);
+		textField.setAnchorY(J2DM_Graphics.TOP);
 		textField.draw(newGraphics);		
 		textField.destroy();
 		textField = null;
@@ -152,7 +152,7 @@ public class StateGameOver extends J2DM_AbstractState implements IButtonCallBack
 	public void buttonEvent(int event, J2DM_GenericButton button)
 	{
 		// Only event 0 is acted on; every other event is ignored.
-		if (event == 0)
+		if (event == J2DM_GenericButton.EVENT_CLICK)
 		{
 			if (button.getTypeButton() == 11)
 			{

@@ -111,7 +111,7 @@ public class StateHighScoresTable extends J2DM_AbstractState implements IButtonC
 		_nameText = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, nameTable);
 		_nameText.setX(ScreenParametersApplication.HIGH_SCORES_TEXTFIELD_NAMES_X);
 		_nameText.setY(ScreenParametersApplication.HIGH_SCORES_TEXTFIELD_NAMES_Y);
-		_nameText.setAnchorX(4);		
+		_nameText.setAnchorX(J2DM_Graphics.LEFT);		
 		// Layer 3 must match the layer passed to removeElement in destroy, or the field stays on
 		// the stage.
 		J2DM_Stage.getInstance().addElement(_nameText,3);		
@@ -181,7 +181,7 @@ public class StateHighScoresTable extends J2DM_AbstractState implements IButtonC
 	
 	public void buttonEvent(int event, J2DM_GenericButton button)
 	{
-		if (event == 0)
+		if (event == J2DM_GenericButton.EVENT_CLICK)
 		{
 			switch(button.getTypeButton())
 	        {

@@ -93,7 +93,7 @@ public class StateInstructions extends J2DM_AbstractState implements IButtonCall
 
 	public void buttonEvent(int event, J2DM_GenericButton button)
 	{
-		if (event == 0)
+		if (event == J2DM_GenericButton.EVENT_CLICK)
 		{
 			switch (button.getTypeButton())
 			{

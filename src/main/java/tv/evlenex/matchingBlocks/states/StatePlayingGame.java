@@ -92,15 +92,15 @@ public class StatePlayingGame extends J2DM_AbstractState implements IStatePlayin
 		text.setText(J2DM_Language.getInstance().getTextByKey(TextKeys.LEVEL) + " " + (SettingsGamePlay.getInstance().getCurrentLevel() + 1)) ;
 		text.setX(ScreenParametersApplication.PLY_TXT_LEVEL_X);
 		text.setY(ScreenParametersApplication.PLY_TXT_LEVEL_Y);
-		text.setAnchorX(1);
-		text.setAnchorY(2);
+		text.setAnchorX(J2DM_Graphics.HCENTER);
+		text.setAnchorY(J2DM_Graphics.VCENTER);
 		text.draw(gcAux);
 		
 		text.setText(J2DM_Language.getInstance().getTextByKey(TextKeys.SCORE));
 		text.setX(ScreenParametersApplication.PLY_TXT_SCORE_X);
 		text.setY(ScreenParametersApplication.PLY_TXT_SCORE_Y);
-		text.setAnchorX(1);
-		text.setAnchorY(2);
+		text.setAnchorX(J2DM_Graphics.HCENTER);
+		text.setAnchorY(J2DM_Graphics.VCENTER);
 		text.draw(gcAux);
 		// The labels are already in boxImage, so the text field is no longer needed.
 		text.destroy();

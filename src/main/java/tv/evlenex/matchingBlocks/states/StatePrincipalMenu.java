@@ -294,7 +294,7 @@ public class StatePrincipalMenu extends J2DM_AbstractState implements IButtonCal
 	 */
 	public void buttonEvent(int eventType, J2DM_GenericButton button){
 		switch(eventType){
-	    	case 0: // click
+	    	case J2DM_GenericButton.EVENT_CLICK: // click
 	    		switch(button.getTypeButton()){
 					case 1: // play
 						// Starting a game resets the ad status and counter. On platform 1 the

@@ -161,8 +161,8 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 		// level finish or game over.
 		_score = SettingsGamePlay.getInstance().getCurrentScore();
 		_txScore = new J2DM_NumberField(ScreenParametersApplication.NUMBER_FONT_GAME, _score );
-		_txScore.setAnchorX( 1 );
-		_txScore.setAnchorY( 2 );
+		_txScore.setAnchorX(J2DM_Graphics.HCENTER);
+		_txScore.setAnchorY(J2DM_Graphics.VCENTER);
 		addChild(_txScore);
 		_txScore.setXFromGlobalToLocal( ScreenParametersApplication.PLY_TXT_CURRENT_SCORE_X );		
 		_txScore.setYFromGlobalToLocal( ScreenParametersApplication.PLY_TXT_CURRENT_SCORE_Y );		
@@ -414,8 +414,8 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.PAUSA));
 		textField.setX(ScreenParametersApplication.PAUSE_WINDOWS_TXT_X);
 		textField.setY(ScreenParametersApplication.PAUSE_WINDOWS_TXT_Y);
-		textField.setAnchorX(1);
-		textField.setAnchorY(2);
+		textField.setAnchorX(J2DM_Graphics.HCENTER);
+		textField.setAnchorY(J2DM_Graphics.VCENTER);
 		textField.draw(graphicsPause);
 		// The text field is used only to paint onto the snapshot, so it is destroyed straight
 		// away.
@@ -432,7 +432,7 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 	 */
 	public void buttonEvent(int idEvent, J2DM_GenericButton button ) {
 		switch (idEvent) {
-		case 0:{
+		case J2DM_GenericButton.EVENT_CLICK:{
 			switch (button.getTypeButton()) {
 			case 1:
 				if( canPlayMusicOnDevice() )
@@ -786,8 +786,8 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 			J2DM_NumberField numberField = new J2DM_NumberField( ScreenParametersApplication.NUMBER_FONT_GAME, _dataLevel.ballsRemaining[i]);
 			_tfCubes.addElement(numberField);
 			J2DM_Stage.getInstance().addElement( numberField, 3 );
-			numberField.setAnchorX( 1 );
-			numberField.setAnchorY( 32 );
+			numberField.setAnchorX(J2DM_Graphics.HCENTER);
+			numberField.setAnchorY(J2DM_Graphics.BOTTOM);
 			numberField.setX( xCube + 8 );
 			numberField.setY( yCube + (ScreenParametersApplication.PLY_CUBES_LEFT_DELTAY/2) + 10 );
 		}

@@ -43,8 +43,8 @@ public class PlayingModeLineUp_CubesLeft extends PlayingModeLineUp_Base
 		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(TextKeys.CUBES_LEFT));
 		textField.setX(ScreenParametersApplication.PLY_TXT_CUBES_LEFT_X);
 		textField.setY(ScreenParametersApplication.PLY_TXT_CUBES_LEFT_Y);
-		textField.setAnchorX(1);
-		textField.setAnchorY(2);
+		textField.setAnchorX(J2DM_Graphics.HCENTER);
+		textField.setAnchorY(J2DM_Graphics.VCENTER);
 		// The label is drawn once onto the background and freed. Only the number stays as a stage
 		// element.
 		textField.draw(_graphicsBackGround);
@@ -53,8 +53,8 @@ public class PlayingModeLineUp_CubesLeft extends PlayingModeLineUp_Base
 		_textfieldCubesLeft = new J2DM_NumberField(ScreenParametersApplication.NUMBER_FONT_GAME,_cubesLeft);
 		_textfieldCubesLeft.setX(ScreenParametersApplication.PLY_VALUE_CUBES_LEFT_X);
 		_textfieldCubesLeft.setY(ScreenParametersApplication.PLY_VALUE_CUBES_LEFT_Y);
-		_textfieldCubesLeft.setAnchorX(1);
-		_textfieldCubesLeft.setAnchorY(2);
+		_textfieldCubesLeft.setAnchorX(J2DM_Graphics.HCENTER);
+		_textfieldCubesLeft.setAnchorY(J2DM_Graphics.VCENTER);
 		// Stage layer 2; destroy removes it from the same layer.
 		J2DM_Stage.getInstance().addElement(_textfieldCubesLeft,2);
 
@@ -76,8 +76,8 @@ public class PlayingModeLineUp_CubesLeft extends PlayingModeLineUp_Base
 				.append(J2DM_Language.getInstance().getTextByKey(TextKeys.BLOCKS)).toString() );
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
 		textField.setY(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_Y);
-		textField.setAnchorX(1);
-		textField.setAnchorY(16);
+		textField.setAnchorX(J2DM_Graphics.HCENTER);
+		textField.setAnchorY(J2DM_Graphics.TOP);
 		textField.draw(graphicsInstructions);
 		textField.destroy();textField=null;
 	}

@@ -45,16 +45,16 @@ public class PlayingModeLineUp_CubesLeft_MovesLeft extends PlayingModeLineUp_Cub
 		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(TextKeys.MOVES_LEFT));
 		textField.setX(ScreenParametersApplication.PLY_TXT_TIME_LEFT_X);
 		textField.setY(ScreenParametersApplication.PLY_TXT_TIME_LEFT_Y);
-		textField.setAnchorX(1);
-		textField.setAnchorY(2);
+		textField.setAnchorX(J2DM_Graphics.HCENTER);
+		textField.setAnchorY(J2DM_Graphics.VCENTER);
 		textField.draw(_graphicsBackGround);
 		textField.destroy();textField=null;
 		
 		_textfieldMovesLeft = new J2DM_NumberField(ScreenParametersApplication.NUMBER_FONT_GAME,_cantMoves);
 		_textfieldMovesLeft.setX(ScreenParametersApplication.PLY_VALUE_TIME_LEFT_X);
 		_textfieldMovesLeft.setY(ScreenParametersApplication.PLY_VALUE_TIME_LEFT_Y);
-		_textfieldMovesLeft.setAnchorX(1);
-		_textfieldMovesLeft.setAnchorY(2);
+		_textfieldMovesLeft.setAnchorX(J2DM_Graphics.HCENTER);
+		_textfieldMovesLeft.setAnchorY(J2DM_Graphics.VCENTER);
 		J2DM_Stage.getInstance().addElement(_textfieldMovesLeft,2);
 
 		
@@ -77,8 +77,8 @@ public class PlayingModeLineUp_CubesLeft_MovesLeft extends PlayingModeLineUp_Cub
 													.append(J2DM_Language.getInstance().getTextByKey(TextKeys.MOVES)).toString() );
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
 		textField.setY(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_Y);
-		textField.setAnchorX(1);
-		textField.setAnchorY(16);
+		textField.setAnchorX(J2DM_Graphics.HCENTER);
+		textField.setAnchorY(J2DM_Graphics.TOP);
 		textField.draw(graphicsInstructions);
 		textField.destroy();textField=null;
 	}

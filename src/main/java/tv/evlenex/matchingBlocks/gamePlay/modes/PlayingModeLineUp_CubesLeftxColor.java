@@ -65,8 +65,8 @@ public class PlayingModeLineUp_CubesLeftxColor extends PlayingModeLineUp_Base
 		J2DM_TextField textField = new J2DM_TextField( ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(TextKeys.DESTROY));
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
 		textField.setY(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_Y);
-		textField.setAnchorX(1);
-		textField.setAnchorY(16);
+		textField.setAnchorX(J2DM_Graphics.HCENTER);
+		textField.setAnchorY(J2DM_Graphics.TOP);
 		textField.draw(graphicsInstructions);
 		
 		// Centres the icon row on the X constant. Double division keeps odd counts exact. With 4
@@ -90,8 +90,8 @@ public class PlayingModeLineUp_CubesLeftxColor extends PlayingModeLineUp_Base
 			// loop.
 			textField.setText(new StringBuffer(String.valueOf(_vectorCubesLeftPerColor[i])).toString());
 			
-			textField.setAnchorX(1);
-			textField.setAnchorY(2);
+			textField.setAnchorX(J2DM_Graphics.HCENTER);
+			textField.setAnchorY(J2DM_Graphics.VCENTER);
 			textField.setX(xCube+8);
 			textField.setY(yCube + ScreenParametersApplication.PLY_CUBES_LEFT_DELTAY/2 + 10);
 			textField.draw(graphicsInstructions);

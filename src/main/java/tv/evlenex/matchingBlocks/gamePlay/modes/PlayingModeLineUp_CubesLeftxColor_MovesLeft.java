@@ -42,16 +42,16 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 		J2DM_TextField textField = new J2DM_TextField(ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(TextKeys.MOVES_LEFT));
 		textField.setX(ScreenParametersApplication.PLY_TXT_TIME_LEFT_X);
 		textField.setY(ScreenParametersApplication.PLY_TXT_TIME_LEFT_Y);
-		textField.setAnchorX(1);
-		textField.setAnchorY(2);
+		textField.setAnchorX(J2DM_Graphics.HCENTER);
+		textField.setAnchorY(J2DM_Graphics.VCENTER);
 		textField.draw(_graphicsBackGround);
 		textField.destroy();textField=null;
 		
 		_textfieldMovesLeft = new J2DM_NumberField(ScreenParametersApplication.NUMBER_FONT_GAME,_cantMoves);
 		_textfieldMovesLeft.setX(ScreenParametersApplication.PLY_VALUE_TIME_LEFT_X);
 		_textfieldMovesLeft.setY(ScreenParametersApplication.PLY_VALUE_TIME_LEFT_Y);
-		_textfieldMovesLeft.setAnchorX(1);
-		_textfieldMovesLeft.setAnchorY(2);
+		_textfieldMovesLeft.setAnchorX(J2DM_Graphics.HCENTER);
+		_textfieldMovesLeft.setAnchorY(J2DM_Graphics.VCENTER);
 		J2DM_Stage.getInstance().addElement(_textfieldMovesLeft,2);
 
 		
@@ -106,8 +106,8 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 		J2DM_TextField textField = new J2DM_TextField( ScreenParametersApplication.FONT_GAME,J2DM_Language.getInstance().getTextByKey(TextKeys.DESTROY));
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
 		textField.setY(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_Y);
-		textField.setAnchorX(1);
-		textField.setAnchorY(16);
+		textField.setAnchorX(J2DM_Graphics.HCENTER);
+		textField.setAnchorY(J2DM_Graphics.TOP);
 		textField.draw(graphicsInstructions);
 		
 		// The title field is reused for the moves line, drawn at PLY_INSTRUCTIONS_CUBES_LEFT_TXT_Y
@@ -117,8 +117,8 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 		// mostrar instruccion de "moves left: x"
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
 		textField.setY(ScreenParametersApplication.PLY_INSTRUCTIONS_CUBES_LEFT_TXT_Y);
-		textField.setAnchorX(1);
-		textField.setAnchorY(16);
+		textField.setAnchorX(J2DM_Graphics.HCENTER);
+		textField.setAnchorY(J2DM_Graphics.TOP);
 		textField.draw(graphicsInstructions);
 		
 		// Same centring as the parent: 3 colors with DELTAX 20 start 1.5*20 = 30 left of centre.
@@ -137,8 +137,8 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 			graphicsInstructions.drawImage(xCube,yCube,16,16,imageCubes,16*i,0);
 			textField.setText(new StringBuffer(String.valueOf(_vectorCubesLeftPerColor[i])).toString());
 			
-			textField.setAnchorX(1);
-			textField.setAnchorY(2);
+			textField.setAnchorX(J2DM_Graphics.HCENTER);
+			textField.setAnchorY(J2DM_Graphics.VCENTER);
 			textField.setX(xCube+8);
 			textField.setY(yCube + ScreenParametersApplication.PLY_CUBES_LEFT_DELTAY/2 + 10);
 			textField.draw(graphicsInstructions);
