@@ -1,5 +1,7 @@
 package srcRes;
 
+import tv.evlenex.matchingBlocks.core.TypeColumnsMenu;
+
 public class ScreenParametersDevice extends ScreenParametersScreen {
 
     /**
@@ -14,7 +16,7 @@ public class ScreenParametersDevice extends ScreenParametersScreen {
         // ABOUT_TITLE_Y and INSTRUCTIONS_TITLE_Y copy this value further down, so it has to be set
         // before them.
         HIGH_SCORES_TITLE_MODE_Y = (int) (HEIGHT_GAME * 0.25);
-        TYPE_MENU_ASK_SOUND = 2;
+        TYPE_MENU_ASK_SOUND = TypeColumnsMenu.ONE_COLUMNS;
 
         ENABLE_SOUND_X_TEXTFIELD = (int) (WIDTH_GAME * 0.5);
         ENABLE_SOUND_Y_TEXTFIELD = (int) (HEIGHT_GAME * 0.3);
@@ -58,7 +60,7 @@ public class ScreenParametersDevice extends ScreenParametersScreen {
         CHS_LEVEL_BTN_SCROLL_X1 = (int) (WIDTH_GAME * 0.42);
         CHS_LEVEL_BTN_SCROLL_X2 = (int) (WIDTH_GAME * 0.58);
 
-        TYPE_MENU_PAUSE = 2;
+        TYPE_MENU_PAUSE = TypeColumnsMenu.ONE_COLUMNS;
         int centerTexts = 40;
         int deltaPointsY = 24;
 

@@ -1,6 +1,7 @@
 package srcRes;
 
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
+import tv.evlenex.matchingBlocks.core.TypeColumnsMenu;
 
 public class ScreenParametersScreen extends ScreenParametersApplication {
 
@@ -30,7 +31,7 @@ public class ScreenParametersScreen extends ScreenParametersApplication {
     };
     public static final int DEFAULT_Y_TEXTFIELD_BUTTONS = 1;
     public static int CANT_SCORES = 14;
-    public static int TYPE_MENU_PRINCIPAL = 1;
+    public static int TYPE_MENU_PRINCIPAL = TypeColumnsMenu.TWO_COLUMNS;
     public static int CANT_COLUMNS_SPAM = 2;
     public static int WIDTH_BALLS = 22;
     public static int HEIGHT_BALLS = 22;

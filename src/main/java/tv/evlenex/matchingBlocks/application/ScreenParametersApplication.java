@@ -3,6 +3,7 @@ package tv.evlenex.matchingBlocks.application;
 import srcRes.ScreenParametersScreen;
 
 import tv.evlenex.j2dm.stage.J2DM_Stage;
+import tv.evlenex.matchingBlocks.core.TypeColumnsMenu;
 
 /**
  * Holds layout and game settings as public static mutable fields shared by the whole program.
@@ -23,8 +24,8 @@ public class ScreenParametersApplication {
     public static int TYPE_MENU_PRINCIPAL = 0;  //0: Popup 1:Sourmeter
     public static int TYPE_SOURMETER = 1;
     public static int TYPE_ADD_ROW = 0;
-    public static int TYPE_MENU_ASK_SOUND = 1;
-    public static int TYPE_MENU_PAUSE = 1;
+    public static int TYPE_MENU_ASK_SOUND = TypeColumnsMenu.TWO_COLUMNS;
+    public static int TYPE_MENU_PAUSE = TypeColumnsMenu.TWO_COLUMNS;
     public static int CANT_COLUMNS_SPAM = 2;
 
     /**

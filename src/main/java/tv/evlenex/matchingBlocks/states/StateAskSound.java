@@ -14,6 +14,7 @@ import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.j2dm.utils.J2DM_Point;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
 import tv.evlenex.matchingBlocks.core.TextKeys;
+import tv.evlenex.matchingBlocks.core.TypeColumnsMenu;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
 /**
@@ -42,7 +43,7 @@ public class StateAskSound extends StateExitGame {
 		buttonNo.setY(ScreenParametersApplication.ENABLE_SOUND_Y2);
 
 		J2DM_GenericButton[][] buttons;
-		if (ScreenParametersApplication.TYPE_MENU_ASK_SOUND == 2) {
+		if (ScreenParametersApplication.TYPE_MENU_ASK_SOUND == TypeColumnsMenu.ONE_COLUMNS) {
 			buttons = new J2DM_GenericButton[][] { { buttonYes }, { buttonNo } };
 		} else {
 			buttons = new J2DM_GenericButton[][] { { buttonYes, buttonNo } };

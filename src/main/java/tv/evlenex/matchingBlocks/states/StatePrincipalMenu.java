@@ -25,6 +25,7 @@ import tv.evlenex.j2dm.platform.J2DM_WebtrendsManager;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
 import tv.evlenex.matchingBlocks.core.TextKeys;
+import tv.evlenex.matchingBlocks.core.TypeColumnsMenu;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
 import tv.evlenex.matchingBlocks.loaders.ExternalFiles;
 
@@ -86,13 +87,13 @@ public class StatePrincipalMenu extends J2DM_AbstractState implements IButtonCal
 		// The layout comes from a constant. 0 gives three columns, 1 gives two and 2 gives one.
 		// Any other value falls back to three columns.
 		switch(ScreenParametersScreen.TYPE_MENU_PRINCIPAL){
-			case 0:
+			case TypeColumnsMenu.THREE_COLUMNS:
 				buttons = getStructButtonsThreeColumns();			 	
 				break;
-			case 1:
+			case TypeColumnsMenu.TWO_COLUMNS:
 				buttons = getStructButtonsTwoColumns();			
 				break;
-			case 2:				
+			case TypeColumnsMenu.ONE_COLUMNS:				
 				buttons = getStructButtonsOneColumn();			
 				break;
 			default:

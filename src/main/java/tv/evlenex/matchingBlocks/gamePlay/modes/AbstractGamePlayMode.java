@@ -38,6 +38,7 @@ import tv.evlenex.j2dm.utils.J2DM_Point;
 import tv.evlenex.j2dm.utils.J2DM_Rect;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
 import tv.evlenex.matchingBlocks.core.TextKeys;
+import tv.evlenex.matchingBlocks.core.TypeColumnsMenu;
 import tv.evlenex.matchingBlocks.gamePlay.Ball;
 import tv.evlenex.matchingBlocks.gamePlay.ExplodeBall;
 import tv.evlenex.matchingBlocks.gamePlay.SettingsGamePlay;
@@ -393,7 +394,7 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 		
 		// Type 2 uses a 2x1 button grid; any other value uses 1x2. Button types 15 (resume) and 5
 		// (menu) must match the cases in buttonEvent.
-		if( ScreenParametersApplication.TYPE_MENU_PAUSE == 2 ){
+		if( ScreenParametersApplication.TYPE_MENU_PAUSE == TypeColumnsMenu.ONE_COLUMNS ){
 			buttons = new J2DM_GenericButton[2][1];
 			buttons[0][0] = new J2DM_GenericButtonWithText( imageButton, 15, ScreenParametersApplication.FONT_GAME, J2DM_Language.getInstance().getTextByKey(TextKeys.RESUME), this);
 			buttons[0][0].setX(ScreenParametersApplication.PLY_PAUSE_BTN1_X); buttons[0][0].setY(ScreenParametersApplication.PLY_PAUSE_BTN1_Y);
