@@ -46,8 +46,8 @@ public class ScreenParametersScreen extends ScreenParametersApplication {
      * - 22 + 9 = -13. Reassigning WIDTH_SLOT later does not update this value or the ADD_ROW
      * values.
      */
-    public static final int PLY_MATRIX_OFFSET_X = 0 - WIDTH_SLOT + 9;
-    public static final int PLY_MATRIX_OFFSET_Y = 0 - HEIGHT_SLOT + 14;
+    public static final int PLY_MATRIX_OFFSET_X = 0 - WIDTH_SLOT + OFFSET_X;
+    public static final int PLY_MATRIX_OFFSET_Y = 0 - HEIGHT_SLOT + OFFSET_Y;
     public static final int RECT_PLAYING_X = 0;
     public static final int RECT_PLAYING_Y = 100;
     public static final int RECT_PLAYING_WIDTH = 239;
@@ -56,11 +56,11 @@ public class ScreenParametersScreen extends ScreenParametersApplication {
     public static final int PLY_MASK_BALLS_Y = 13;
     public static final int PLY_MASK_BALLS_WIDTH = 223;
     public static final int PLY_MASK_BALLS_HEIGHT = 223;
-    public static final int ADD_ROW_X = 2 * WIDTH_SLOT + 9;
+    public static final int ADD_ROW_X = 2 * WIDTH_SLOT + OFFSET_X;
     /**
      * With 22-pixel slots this is 9 * 22 + (int) 7.26 + 14 = 198 + 7 + 14 = 219.
      */
-    public static final int ADD_ROW_Y = (8 + 1) * HEIGHT_SLOT + (int) (0.33 * HEIGHT_SLOT) + 14;
+    public static final int ADD_ROW_Y = (8 + 1) * HEIGHT_SLOT + (int) (0.33 * HEIGHT_SLOT) + OFFSET_Y;
     public static final int ADD_ROW_WIDTH = 6 * WIDTH_SLOT;
     public static final int ADD_ROW_HEIGHT = (int) (0.33 * HEIGHT_SLOT);
     public static final int ADD_ROW_COLOR = 0x00FFFFFF;

@@ -1,5 +1,6 @@
 package tv.evlenex.matchingBlocks.core;
 
+import srcRes.ScreenParametersScreen;
 import tv.evlenex.j2dm.display.textfield.J2DM_TextField;
 import tv.evlenex.j2dm.platform.J2DM_Graphics;
 import tv.evlenex.matchingBlocks.application.ScreenParametersApplication;
@@ -15,14 +16,14 @@ public class CommonDrawingFunctions {
 		// opaque.
 		g.setGlobalAlpha(80);
 		g.setColor(ScreenParametersApplication.COLOR_BACKGROUND_MENU);
-		g.fillRect(0, 100, 239, 144);
+		g.fillRect(ScreenParametersScreen.RECT_PLAYING_X, ScreenParametersScreen.RECT_PLAYING_Y, ScreenParametersScreen.RECT_PLAYING_WIDTH, ScreenParametersScreen.RECT_PLAYING_HEIGHT);
 		g.setGlobalAlpha(100);
 		J2DM_TextField textField = new J2DM_TextField(fontName, text);
 		
 	    // (239 - 236) / 2 + 118 = 119, the horizontal middle of the 239-wide box.
-	    textField.setX((239 - (118 * 2)) / 2 + 118);
+	    textField.setX((ScreenParametersScreen.RECT_PLAYING_WIDTH - (118 * 2)) / 2 + 118);
 		// porc is a fraction of the box height. For example, 0.5 gives 100 + 72 = 172.
-		textField.setY(100 + (int)(144 * porc));
+		textField.setY(ScreenParametersScreen.RECT_PLAYING_Y + (int)(ScreenParametersScreen.RECT_PLAYING_HEIGHT * porc));
 		textField.setAnchorX(J2DM_Graphics.HCENTER);
 		textField.setAnchorY(J2DM_Graphics.VCENTER);
 		
@@ -31,7 +32,7 @@ public class CommonDrawingFunctions {
 		textField = null;
 		
 		g.setColor(ScreenParametersApplication.COLOR_MENU_BORDER);
-		g.drawRect(0, 100, 239, 144);		
+		g.drawRect(ScreenParametersScreen.RECT_PLAYING_X, ScreenParametersScreen.RECT_PLAYING_Y, ScreenParametersScreen.RECT_PLAYING_WIDTH, ScreenParametersScreen.RECT_PLAYING_HEIGHT);		
 	}
 	
 	public static void drawRectangleSpam(J2DM_Graphics g)

@@ -3,6 +3,7 @@ package tv.evlenex.matchingBlocks.loaders;
 import tv.evlenex.j2dm.core.J2DM_AbstractGameLoop;
 import tv.evlenex.j2dm.evlenex.J2DM_GameData;
 import tv.evlenex.j2dm.evlenex.J2DM_Evlenex;
+import tv.evlenex.j2dm.evlenex.J2DM_GamesId;
 import tv.evlenex.j2dm.evlenex.J2DM_Releases;
 import tv.evlenex.j2dm.loader.J2DM_Loader;
 import tv.evlenex.j2dm.loader.items.J2DM_ItemLoaderHttpText;
@@ -151,32 +152,32 @@ public class ExternalFiles {
         for (int i = 0; i < cant; i++) {
             switch (gameData[i].getGameId()) {
 
-                case 0:
+                case J2DM_GamesId.CRYSTAL_BALLS:
                     gameData[i].setIdExternalFileImage(SPAM_CRYSTAL_BALLS);
                     gameData[i].setIdBannerAdFileImage(ADBANNER_CRYSTAL_BALLS);
                     break;
 
-                case 1:
+                case J2DM_GamesId.CRASH_BALLS:
                     gameData[i].setIdExternalFileImage(SPAM_CRASH_BALLS);
                     gameData[i].setIdBannerAdFileImage(ADBANNER_CRASH_BALLS);
                     break;
 
-                case 2:
+                case J2DM_GamesId.CUBE_MATCH:
                     gameData[i].setIdExternalFileImage(SPAM_CUBE_MATCH);
                     gameData[i].setIdBannerAdFileImage(ADBANNER_CUBE_MATCH);
                     break;
 
-                case 3:
+                case J2DM_GamesId.EGYPTIAN_JEWELS:
                     gameData[i].setIdExternalFileImage(SPAM_EGYPTIAN_JEWELS);
                     gameData[i].setIdBannerAdFileImage(ADBANNER_EGYPTIAN_JEWELS);
                     break;
 
-                case 4:
+                case J2DM_GamesId.CRYSTAL_BALLS_II:
                     gameData[i].setIdExternalFileImage(SPAM_CRYSTAL_BALLS_II);
                     gameData[i].setIdBannerAdFileImage(ADBANNER_CRYSTAL_BALLS);
                     break;
 
-                case 5:
+                case J2DM_GamesId.EXPLOSIVE_BOMB:
                     gameData[i].setIdExternalFileImage(SPAM_EXPLOSIVE_BOMB);
                     gameData[i].setIdBannerAdFileImage(ADBANNER_CRYSTAL_BALLS);
                     break;

@@ -10,6 +10,7 @@ import srcRes.ScreenParametersScreen;
 
 import tv.evlenex.j2dm.core.IApplication;
 import tv.evlenex.j2dm.core.J2DM_AbstractGameLoop;
+import tv.evlenex.j2dm.evlenex.J2DM_GamesId;
 import tv.evlenex.j2dm.platform.J2DM_Main;
 import tv.evlenex.j2dm.stage.J2DM_Stage;
 import tv.evlenex.matchingBlocks.core.GameLoop;
@@ -82,7 +83,7 @@ public class InitApplication extends MIDlet implements IApplication, VservInterf
 
 		String eightElementsFlurry = "YOUR_FLURRY_API_KEY";
 		J2DM_Main.getInstance().init(this,this);
-		gameLoop = new GameLoop(null,ScreenParametersScreen.WIDTH_GAME, ScreenParametersScreen.HEIGHT_GAME, 24, true,6,100,ScreenParametersScreen.NOKIA_DEVICE);
+		gameLoop = new GameLoop(null,ScreenParametersScreen.WIDTH_GAME, ScreenParametersScreen.HEIGHT_GAME, GameLoop.FRAME_RATE, true,J2DM_GamesId.MATCHING_BLOCKS,100,ScreenParametersScreen.NOKIA_DEVICE);
 
 		display = Display.getDisplay(this);
 		display.setCurrent (J2DM_Stage.getInstance().getCanvasScreen());

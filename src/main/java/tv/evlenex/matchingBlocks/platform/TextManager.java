@@ -1,5 +1,6 @@
 package tv.evlenex.matchingBlocks.platform;
 
+import srcRes.ScreenParametersScreen;
 import tv.evlenex.j2dm.core.J2DM_AbstractGameLoop;
 import tv.evlenex.j2dm.media.languaje.J2DM_Language;
 import tv.evlenex.matchingBlocks.core.TextKeys;
@@ -106,7 +107,7 @@ public class TextManager {
         System.out.println("TextManager.createTexts() DEVICE:"+J2DM_AbstractGameLoop.getCurrentDevice());
 
         // Instruction texts for the game modes on devices 3, 18, 19 and 17
-        if( ((J2DM_AbstractGameLoop.getCurrentDevice() == 3) ||
+        if( ((J2DM_AbstractGameLoop.getCurrentDevice() == ScreenParametersScreen.NOKIA_DEVICE) ||
                 (J2DM_AbstractGameLoop.getCurrentDevice() == 18) ||
                 (J2DM_AbstractGameLoop.getCurrentDevice() == 19) ||
                 (J2DM_AbstractGameLoop.getCurrentDevice() == 17) ) )

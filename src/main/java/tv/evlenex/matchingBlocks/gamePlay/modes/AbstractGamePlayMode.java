@@ -185,7 +185,7 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 		// _addRowBar and _vectorOfAddRowBalls stay null, and pause, screenshot and destroy all
 		// check for that.
 		if( _dataLevel.cantTempAddRow > 0 ){
-			_addRowBar = new J2DM_ProgressTimeBar(ID_ADD_ROW_BAR, this, new J2DM_ProgressBarParameters(new J2DM_Rect(ScreenParametersScreen.ADD_ROW_X, ScreenParametersScreen.ADD_ROW_Y, ScreenParametersScreen.ADD_ROW_WIDTH, ScreenParametersScreen.ADD_ROW_HEIGHT), _dataLevel.cantTempAddRow, ScreenParametersApplication.TYPE_ADD_ROW, 0xFFFFFF ));
+			_addRowBar = new J2DM_ProgressTimeBar(ID_ADD_ROW_BAR, this, new J2DM_ProgressBarParameters(new J2DM_Rect(ScreenParametersScreen.ADD_ROW_X, ScreenParametersScreen.ADD_ROW_Y, ScreenParametersScreen.ADD_ROW_WIDTH, ScreenParametersScreen.ADD_ROW_HEIGHT), _dataLevel.cantTempAddRow, ScreenParametersApplication.TYPE_ADD_ROW, ScreenParametersScreen.ADD_ROW_COLOR ));
 			_addRowBar.start();
 			J2DM_Stage.getInstance().addElement( _addRowBar, 1 );
 			
@@ -229,7 +229,7 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 		// pressed.
 		createMenuInstructions();
 			
-		_ballsContainer.setMask(new J2DM_Rect(7,13,223,223));
+		_ballsContainer.setMask(new J2DM_Rect(ScreenParametersScreen.PLY_MASK_BALLS_X,ScreenParametersScreen.PLY_MASK_BALLS_Y,ScreenParametersScreen.PLY_MASK_BALLS_WIDTH,ScreenParametersScreen.PLY_MASK_BALLS_HEIGHT));
 		
 	}
 		
@@ -778,10 +778,10 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 			_graphicsBackGround.drawImage(
 					xCube,	//x
 					yCube,	//y
-					16,
-					16,
+					ScreenParametersScreen.WIDTH_BALLS_SMALL,
+					ScreenParametersScreen.HEIGHT_BALLS_SMALL,
 					imageCubes, 
-					16*i,
+					ScreenParametersScreen.WIDTH_BALLS_SMALL*i,
 					0
 			);
 			J2DM_NumberField numberField = new J2DM_NumberField( ScreenParametersApplication.NUMBER_FONT_GAME, _dataLevel.ballsRemaining[i]);

@@ -2,6 +2,7 @@ package tv.evlenex.matchingBlocks.gamePlay.modes;
 
 import java.util.Vector;
 
+import srcRes.ScreenParametersScreen;
 import tv.evlenex.j2dm.display.textfield.J2DM_NumberField;
 import tv.evlenex.j2dm.display.textfield.J2DM_TextField;
 import tv.evlenex.j2dm.gameplay.IStatePlaying;
@@ -85,7 +86,7 @@ public class PlayingModeLineUp_CubesLeftxColor extends PlayingModeLineUp_Base
 			
 			
 			// Source x 16*i takes the i-th 16px frame, so BALLS_SMALL needs one frame per color.
-			graphicsInstructions.drawImage(xCube,yCube,16,16,imageCubes,16*i,0);
+			graphicsInstructions.drawImage(xCube,yCube,ScreenParametersScreen.WIDTH_BALLS_SMALL,ScreenParametersScreen.HEIGHT_BALLS_SMALL,imageCubes,ScreenParametersScreen.WIDTH_BALLS_SMALL*i,0);
 			// One text field serves the title and every count; it is destroyed once after the
 			// loop.
 			textField.setText(new StringBuffer(String.valueOf(_vectorCubesLeftPerColor[i])).toString());

@@ -2,6 +2,7 @@ package tv.evlenex.matchingBlocks.gamePlay.modes;
 
 import java.util.Vector;
 
+import srcRes.ScreenParametersScreen;
 import tv.evlenex.j2dm.display.textfield.J2DM_NumberField;
 import tv.evlenex.j2dm.display.textfield.J2DM_TextField;
 import tv.evlenex.j2dm.gameplay.IStatePlaying;
@@ -134,7 +135,7 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 			
 			
 			// Frame 16*i per color, so the image needs cantColors frames.
-			graphicsInstructions.drawImage(xCube,yCube,16,16,imageCubes,16*i,0);
+			graphicsInstructions.drawImage(xCube,yCube,ScreenParametersScreen.WIDTH_BALLS_SMALL,ScreenParametersScreen.HEIGHT_BALLS_SMALL,imageCubes,ScreenParametersScreen.WIDTH_BALLS_SMALL*i,0);
 			textField.setText(new StringBuffer(String.valueOf(_vectorCubesLeftPerColor[i])).toString());
 			
 			textField.setAnchorX(J2DM_Graphics.HCENTER);
