@@ -49,7 +49,7 @@ public class J2DM_Graphics {
 	
 
 	public J2DM_Graphics(J2DM_Image image) {
-		_graphics = ((J2DM_Image)image).getImage().getGraphics();
+		_graphics = image.getImage().getGraphics();
 		this._alpha = 255;
 		_widthScreen = J2DM_Stage.getInstance().getWidth();
 		_heigthScreen = J2DM_Stage.getInstance().getHeight();
@@ -70,7 +70,7 @@ public class J2DM_Graphics {
 		// point regx,regy lands on x,y. For example, with regx 32 the window shows image columns
 		// 32 to 32+width.
 		_graphics.setClip(x, y, width, height);
-		_graphics.drawImage(((J2DM_Image)image).getImage(), x - regx, y - regy, Graphics.LEFT | Graphics.TOP);
+		_graphics.drawImage(image.getImage(), x - regx, y - regy, Graphics.LEFT | Graphics.TOP);
 	}
 
 	/**
@@ -86,7 +86,7 @@ public class J2DM_Graphics {
 		// Earlier calls leave a narrowed clip, so it is reset to the full screen before an
 		// unclipped draw.
 		_graphics.setClip(0, 0, _widthScreen, _heigthScreen);
-		_graphics.drawImage(((J2DM_Image)image).getImage(), x, y, regPoint);
+		_graphics.drawImage(image.getImage(), x, y, regPoint);
 	}
 
 	public void drawString(String text, int x, int y) {
@@ -111,9 +111,8 @@ public class J2DM_Graphics {
 		// array on every call. A zero width or height takes the plain path.
 		if (this._alpha != 255 && width != 0 && height != 0) {
 			int[] mRGB = new int[width * height];
-			int color = 0;
 			// Alpha 204 with colour 0x112233 gives 0xCC112233.
-			color = _alpha << 24 
+			int color = _alpha << 24 
 					| _graphics.getRedComponent() << 16
 					| _graphics.getGreenComponent() << 8
 					| _graphics.getBlueComponent() << 0;

@@ -438,50 +438,50 @@ public class ScreenParametersApplication {
         // every value below that reads it. If it were moved down, those values would use the width
         // from the previous call, or 0 on the first call. With WIDTH_SLOT 30 it is 10*30+18 = 318,
         // and the hand and cube columns start at that X.
-        PLY_MAGIC_HAND_X0=(int)(PLY_WIDTH_BG_PLAYING);
+        PLY_MAGIC_HAND_X0=PLY_WIDTH_BG_PLAYING;
     
         // The strip to the right of the playing area is WIDTH_GAME minus PLY_WIDTH_BG_PLAYING.
         // With WIDTH_GAME 480 and the 318 above, that is 162, split into steps of 54. If
         // WIDTH_GAME is smaller than PLY_WIDTH_BG_PLAYING, the strip width goes negative, and so
         // does every step and centre built on it.
-        PLY_MAGIC_HAND_DELTAX    =(int)((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/(3));
+        PLY_MAGIC_HAND_DELTAX    =(ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/3;
 
         PLY_MAGIC_HAND_Y0        =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.55));
-        PLY_MAGIC_HAND_DELTAY    =(int)((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/(4));
+        PLY_MAGIC_HAND_DELTAY    =(ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/4;
 
 
 
-        PLY_CUBES_LEFT_X0        =(int)(PLY_WIDTH_BG_PLAYING);
-        PLY_CUBES_LEFT_DELTAX	 =(int)((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/(3));
+        PLY_CUBES_LEFT_X0        =PLY_WIDTH_BG_PLAYING;
+        PLY_CUBES_LEFT_DELTAX	 =(ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/3;
         PLY_CUBES_LEFT_Y0        =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.6));
         // A fixed 33 that does not scale with HEIGHT_GAME, unlike PLY_CUBES_LEFT_Y0 just above.
         PLY_CUBES_LEFT_DELTAY    =33;
 
         // This is the centre of the right strip: 318 + 162/2 = 399 in the example. The mode, cube,
         // time, score and dots X values below use the same centre.
-        PLY_TXT_MODE_GAME_X       =(int)(PLY_WIDTH_BG_PLAYING+
-                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2));
+        PLY_TXT_MODE_GAME_X       =PLY_WIDTH_BG_PLAYING+
+                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2);
         PLY_TXT_MODE_GAME_Y       =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.15));
 
-        PLY_TXT_CUBES_LEFT_X       =(int)(PLY_WIDTH_BG_PLAYING+
-                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2));
+        PLY_TXT_CUBES_LEFT_X       =PLY_WIDTH_BG_PLAYING+
+                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2);
         PLY_TXT_CUBES_LEFT_Y       =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.75));
 
-        PLY_VALUE_CUBES_LEFT_X     =(int)(PLY_WIDTH_BG_PLAYING+
-                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2));
+        PLY_VALUE_CUBES_LEFT_X     =PLY_WIDTH_BG_PLAYING+
+                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2);
         // The value is placed a fixed 12 below the label Y, so the gap does not grow with
         // HEIGHT_GAME. With HEIGHT_GAME 320 the label is at 240 and the value at 252.
-        PLY_VALUE_CUBES_LEFT_Y     =(int)(PLY_TXT_CUBES_LEFT_Y+12);
+        PLY_VALUE_CUBES_LEFT_Y     =PLY_TXT_CUBES_LEFT_Y+12;
 
 
-        PLY_TXT_TIME_LEFT_X       =(int)(PLY_WIDTH_BG_PLAYING+
-                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2));
+        PLY_TXT_TIME_LEFT_X       =PLY_WIDTH_BG_PLAYING+
+                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2);
         PLY_TXT_TIME_LEFT_Y       =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.9));
 
-        PLY_VALUE_TIME_LEFT_X      =(int)(PLY_WIDTH_BG_PLAYING+
-                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2));
+        PLY_VALUE_TIME_LEFT_X      =PLY_WIDTH_BG_PLAYING+
+                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2);
         // The same fixed 12 below PLY_TXT_TIME_LEFT_Y. With a 320 height that gives 288 and 300.
-        PLY_VALUE_TIME_LEFT_Y      =(int)(PLY_TXT_TIME_LEFT_Y+12);
+        PLY_VALUE_TIME_LEFT_Y      =PLY_TXT_TIME_LEFT_Y+12;
 
 
         // This is the same centre as PLY_TXT_SCORE_X, written as 0.5 times the strip. In the
@@ -491,8 +491,8 @@ public class ScreenParametersApplication {
                 (ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING));
         PLY_TXT_LEVEL_Y          =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.31));
 
-        PLY_TXT_SCORE_X       =(int)(PLY_WIDTH_BG_PLAYING+
-                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2));
+        PLY_TXT_SCORE_X       =PLY_WIDTH_BG_PLAYING+
+                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2);
         PLY_TXT_SCORE_Y       =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.43));
 
         // This X sits at 0.7 of the strip rather than at its centre: 318 + (int)(0.7*162) = 318 +
@@ -501,15 +501,15 @@ public class ScreenParametersApplication {
                 (ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING));
         PLY_TXT_CURRENT_LEVEL_Y   =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.3));
 
-        PLY_TXT_CURRENT_SCORE_X   =(int)(PLY_WIDTH_BG_PLAYING+
-                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2));
+        PLY_TXT_CURRENT_SCORE_X   =PLY_WIDTH_BG_PLAYING+
+                ((ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2);
         // This reads PLY_TXT_SCORE_Y, so it must stay after that assignment. With a 320 height,
         // 0.43 gives 137.6, truncated to 137, and this becomes 149.
-        PLY_TXT_CURRENT_SCORE_Y   =(int)(PLY_TXT_SCORE_Y+12);
+        PLY_TXT_CURRENT_SCORE_Y   =PLY_TXT_SCORE_Y+12;
 
 
-        PLY_DOTS_X0       =(int)(PLY_WIDTH_BG_PLAYING+
-                (ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2);
+        PLY_DOTS_X0       =PLY_WIDTH_BG_PLAYING+
+                (ScreenParametersScreen.WIDTH_GAME-PLY_WIDTH_BG_PLAYING)/2;
         PLY_DOTS_Y0       =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.20));
         PLY_DOTS2_Y0       =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.30));
         PLY_DOTS3_Y0       =(int)(ScreenParametersScreen.HEIGHT_GAME*(0.47));
@@ -557,10 +557,10 @@ public class ScreenParametersApplication {
 
         // Factors of 0 and 1 make the game-over rectangle start at the origin and span the full
         // WIDTH_GAME by HEIGHT_GAME.
-        RECT_GAMEOVER_X=(int)(ScreenParametersScreen.WIDTH_GAME*(0));
-        RECT_GAMEOVER_Y=(int)(ScreenParametersScreen.HEIGHT_GAME*(0));
-        RECT_GAMEOVER_WIDTH=(int)(ScreenParametersScreen.WIDTH_GAME*(1));
-        RECT_GAMEOVER_HEIGHT=(int)(ScreenParametersScreen.HEIGHT_GAME*(1));
+        RECT_GAMEOVER_X=ScreenParametersScreen.WIDTH_GAME*(0);
+        RECT_GAMEOVER_Y=ScreenParametersScreen.HEIGHT_GAME*(0);
+        RECT_GAMEOVER_WIDTH=ScreenParametersScreen.WIDTH_GAME*(1);
+        RECT_GAMEOVER_HEIGHT=ScreenParametersScreen.HEIGHT_GAME*(1);
 
         // One GAMEOVER_SPAM_DELTAX step from this X reaches 0.75 of the width: 120 + 240 = 360 at
         // a width of 480.

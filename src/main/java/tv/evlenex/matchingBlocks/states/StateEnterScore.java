@@ -77,8 +77,6 @@ public class StateEnterScore extends J2DM_AbstractState implements IButtonCallBa
 
 	protected void loadResourcesComplete()
 	{
-		J2DM_AbstractGameLoop.getCurrentPlatform();
-
 		// Web trends send data
 		Hashtable parameters = new Hashtable();
 		parameters.put("score", ""+SettingsGamePlay.getInstance().getCurrentScore());
@@ -89,7 +87,6 @@ public class StateEnterScore extends J2DM_AbstractState implements IButtonCallBa
 		
 		// Load all images
 		J2DM_Image imageButton 	= J2DM_Loader.getInstance().getImageById(ExternalFiles.BUTTON_MENU);
-		J2DM_Loader.getInstance().getImageById(ExternalFiles.BUTTON_SEL_LEVEL);
 
 		J2DM_Image imageBackground = SettingsGamePlay.getInstance().getImage();
 		

@@ -284,7 +284,7 @@ public class StatePrincipalMenu extends J2DM_AbstractState implements IButtonCal
 			return;
 		}
 		if(tapJoyPoints >= 0){
-			_buttonTapPoints.setText(new StringBuffer(String.valueOf(tapJoyPoints)).toString());
+			_buttonTapPoints.setText(String.valueOf(tapJoyPoints));
 		}
 		
 	}

@@ -69,7 +69,7 @@ public class PlayingModeLineUp_CubesLeft extends PlayingModeLineUp_Base
 	protected void fillMenuInstructions(J2DM_Graphics graphicsInstructions)
 	{
 		J2DM_TextField textField = new J2DM_TextField( ScreenParametersApplication.FONT_GAME,
-				new StringBuffer(String.valueOf(J2DM_Language.getInstance().getTextByKey(TextKeys.DESTROY)))
+				new StringBuffer(J2DM_Language.getInstance().getTextByKey(TextKeys.DESTROY))
 				.append("|||")
 				.append(_cubesLeft)
 				.append(" ")

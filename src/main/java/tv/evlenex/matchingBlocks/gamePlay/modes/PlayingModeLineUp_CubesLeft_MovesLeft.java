@@ -64,7 +64,7 @@ public class PlayingModeLineUp_CubesLeft_MovesLeft extends PlayingModeLineUp_Cub
 	protected void fillMenuInstructions(J2DM_Graphics graphicsInstructions)
 	{
 		J2DM_TextField textField = new J2DM_TextField( ScreenParametersApplication.FONT_GAME,
-													new StringBuffer(String.valueOf(J2DM_Language.getInstance().getTextByKey(TextKeys.DESTROY)))
+													new StringBuffer(J2DM_Language.getInstance().getTextByKey(TextKeys.DESTROY))
 													.append("||")
 													.append(_cubesLeft)
 													.append(" ")

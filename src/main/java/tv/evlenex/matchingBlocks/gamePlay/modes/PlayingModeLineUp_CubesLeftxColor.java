@@ -72,7 +72,7 @@ public class PlayingModeLineUp_CubesLeftxColor extends PlayingModeLineUp_Base
 		
 		// Centres the icon row on the X constant. Double division keeps odd counts exact. With 4
 		// colors, DELTAX 20 and centre 120, the start is 120 - 2*20 = 80.
-		int xInitCubes = (int)(ScreenParametersApplication.PLY_INSTRUCTIONS_CUBES_LEFT_X - ((double)_dataLevel.cantColors/(double)2)*ScreenParametersApplication.PLY_CUBES_LEFT_DELTAX);
+		int xInitCubes = (int)(ScreenParametersApplication.PLY_INSTRUCTIONS_CUBES_LEFT_X - ((double)_dataLevel.cantColors/2)*ScreenParametersApplication.PLY_CUBES_LEFT_DELTAX);
 		J2DM_Image imageCubes = J2DM_Loader.getInstance().getImageById(ExternalFiles.BALLS_SMALL);
 		int xCube;
 		int yCube;
@@ -89,7 +89,7 @@ public class PlayingModeLineUp_CubesLeftxColor extends PlayingModeLineUp_Base
 			graphicsInstructions.drawImage(xCube,yCube,ScreenParametersScreen.WIDTH_BALLS_SMALL,ScreenParametersScreen.HEIGHT_BALLS_SMALL,imageCubes,ScreenParametersScreen.WIDTH_BALLS_SMALL*i,0);
 			// One text field serves the title and every count; it is destroyed once after the
 			// loop.
-			textField.setText(new StringBuffer(String.valueOf(_vectorCubesLeftPerColor[i])).toString());
+			textField.setText(String.valueOf(_vectorCubesLeftPerColor[i]));
 			
 			textField.setAnchorX(J2DM_Graphics.HCENTER);
 			textField.setAnchorY(J2DM_Graphics.VCENTER);

@@ -113,7 +113,7 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 		
 		// The title field is reused for the moves line, drawn at PLY_INSTRUCTIONS_CUBES_LEFT_TXT_Y
 		// below the title.
-		textField.setText(new StringBuffer(String.valueOf(J2DM_Language.getInstance().getTextByKey(TextKeys.IN))).append(" ").append(_cantMoves).append(" ").append(J2DM_Language.getInstance().getTextByKey(TextKeys.MOVES)).toString());
+		textField.setText(new StringBuffer(J2DM_Language.getInstance().getTextByKey(TextKeys.IN)).append(" ").append(_cantMoves).append(" ").append(J2DM_Language.getInstance().getTextByKey(TextKeys.MOVES)).toString());
 		
 		// mostrar instruccion de "moves left: x"
 		textField.setX(ScreenParametersApplication.PLY_INSTRUCTIONS_TXT_X);
@@ -123,7 +123,7 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 		textField.draw(graphicsInstructions);
 		
 		// Same centring as the parent: 3 colors with DELTAX 20 start 1.5*20 = 30 left of centre.
-		int xInitCubes = (int)(ScreenParametersApplication.PLY_INSTRUCTIONS_CUBES_LEFT_X - ((double)_dataLevel.cantColors/(double)2)*ScreenParametersApplication.PLY_CUBES_LEFT_DELTAX);
+		int xInitCubes = (int)(ScreenParametersApplication.PLY_INSTRUCTIONS_CUBES_LEFT_X - ((double)_dataLevel.cantColors/2)*ScreenParametersApplication.PLY_CUBES_LEFT_DELTAX);
 		J2DM_Image imageCubes = J2DM_Loader.getInstance().getImageById(ExternalFiles.BALLS_SMALL);
 		int xCube;
 		int yCube;
@@ -136,7 +136,7 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 			
 			// Frame 16*i per color, so the image needs cantColors frames.
 			graphicsInstructions.drawImage(xCube,yCube,ScreenParametersScreen.WIDTH_BALLS_SMALL,ScreenParametersScreen.HEIGHT_BALLS_SMALL,imageCubes,ScreenParametersScreen.WIDTH_BALLS_SMALL*i,0);
-			textField.setText(new StringBuffer(String.valueOf(_vectorCubesLeftPerColor[i])).toString());
+			textField.setText(String.valueOf(_vectorCubesLeftPerColor[i]));
 			
 			textField.setAnchorX(J2DM_Graphics.HCENTER);
 			textField.setAnchorY(J2DM_Graphics.VCENTER);
