@@ -95,16 +95,16 @@ public class ScreenParametersDevice extends ScreenParametersScreen {
         PLY_MAGIC_HAND_DELTAY = 40;
 
         // Shared X of 120 for every item in the second text column.
-        int yTextsSecondColumn = 120;
-        PLY_TXT_CUBES_LEFT_X = yTextsSecondColumn;
+        int xTextsSecondColumn = 120;
+        PLY_TXT_CUBES_LEFT_X = xTextsSecondColumn;
         PLY_TXT_CUBES_LEFT_Y = PLY_WIDTH_BG_PLAYING + 25;
-        PLY_VALUE_CUBES_LEFT_X = yTextsSecondColumn;
+        PLY_VALUE_CUBES_LEFT_X = xTextsSecondColumn;
         PLY_VALUE_CUBES_LEFT_Y = PLY_TXT_CUBES_LEFT_Y + 12;
 
-        PLY_TXT_TIME_LEFT_X = yTextsSecondColumn;
+        PLY_TXT_TIME_LEFT_X = xTextsSecondColumn;
         // 48 + 12 = 60 pixels below the base.
         PLY_TXT_TIME_LEFT_Y = PLY_WIDTH_BG_PLAYING + deltaPointsY * 2 + deltaPointsY / 2;
-        PLY_VALUE_TIME_LEFT_X = yTextsSecondColumn;
+        PLY_VALUE_TIME_LEFT_X = xTextsSecondColumn;
         PLY_VALUE_TIME_LEFT_Y = PLY_TXT_TIME_LEFT_Y + 12;
 
         PLY_MAXX_CUBES_LEFT = 6;

@@ -96,7 +96,7 @@ public class InitApplication extends MIDlet implements IApplication, VservInterf
 		J2DM_AbstractGameLoop.setPauseOn();
 	}
 
-	protected void destroyApp(boolean arg0)  {
+	protected void destroyApp(boolean unconditional)  {
 		System.out.println("InitApplication.destroyApp()");
 	}
 	/**

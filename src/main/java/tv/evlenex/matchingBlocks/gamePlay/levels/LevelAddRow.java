@@ -26,7 +26,7 @@ public class LevelAddRow extends AbstractLevel {
 	 * Get data for every level
 	 */
 
-	public DataLevel getDataLevel(int l){
+	public DataLevel getDataLevel(int level){
 		// Level table for indices 0 to 59. Each case sets the per-level values, and everything
 		// after the switch is applied to every level alike. A value given to limitYInit,
 		// limitYEnd, velx, vely, maxx, maxy, the offsets, initGridX, initGridY or cantMatch inside
@@ -34,12 +34,12 @@ public class LevelAddRow extends AbstractLevel {
 		// ballsRemaining array and matrix, is built on each call, so a caller can change them
 		// without affecting the next call. Only the cell objects inside the matrix are shared.
 		DataLevel data=new DataLevel();
-		data.level=l;
+		data.level=level;
 		// There is no default branch. An index below 0 or above 59 falls through to the shared
 		// settings, so typeGoal, cantFill, cantColors, cantTempAddRow, cantMoves,
 		// cantBallsToDestroy, ballsRemaining and matrix keep whatever a new DataLevel holds. Only
 		// level and the shared fields are filled in for it.
-		switch(l){
+		switch(level){
 		// In every level, typeGoal 0 goes with cantMoves 500, far above the 13 to 200 used
 		// elsewhere. Only typeGoal 1 and 3 levels set ballsRemaining. Levels 0 and 1 attach no
 		// matrix, so data.matrix keeps the value a new DataLevel starts with. This level also has
@@ -67,7 +67,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=13;
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{10,10,10,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 3:	data.typeGoal=3;		
 				data.cantFill=3;
@@ -76,7 +76,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=20;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{20,20,20,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				
 				break;
 		case 4:	data.typeGoal=0;	
@@ -100,7 +100,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=13;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{25,30,25,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 7:	data.typeGoal=3;		
 				data.cantFill=3;
@@ -109,7 +109,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=35;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{40,50,40,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 8:	data.typeGoal=0;		
 				// From here on, -1 appears only on levels that also attach a matrix containing
@@ -122,7 +122,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3500;		
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=100;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 9:	data.typeGoal=2;		
 				data.cantFill=-1;
@@ -130,7 +130,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3500;	
 				data.cantMoves=30;	
 				data.cantBallsToDestroy=120;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 10:	data.typeGoal=1;		
 				data.cantFill=-1;
@@ -139,7 +139,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=30;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{55,60,40,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 11:	data.typeGoal=3;		
 				data.cantFill=-1;
@@ -148,7 +148,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=60;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{65,65,50,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 12:data.typeGoal=0;		
 				data.cantFill=-1;
@@ -156,7 +156,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=4000;	
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=130;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 13:	data.typeGoal=2;		
 				data.cantFill=-1;
@@ -164,7 +164,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=4500;		
 				data.cantMoves=35;	
 				data.cantBallsToDestroy=140;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 14:	data.typeGoal=1;		
 				data.cantFill=-1;
@@ -173,7 +173,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=13;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{70,10,70,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 15:	data.typeGoal=3;		
 				data.cantFill=-1;
@@ -184,7 +184,7 @@ public class LevelAddRow extends AbstractLevel {
 				// Only slot 1 is nonzero here. ballsRemaining slots may be 0 even below
 				// cantColors, as in levels 21, 22, 24, 42, 43, 46, 47 and 59.
 				data.ballsRemaining = new int[]{0,100,0,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 16:	data.typeGoal=0;		
 				// Level 16 pairs a positive cantFill with an all-dEmp matrix, unlike the -1 levels
@@ -195,7 +195,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=2500;	
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=140;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 17:	data.typeGoal=0;		
 				data.cantFill=-1;
@@ -203,7 +203,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=2500;		
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=150;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 18:	data.typeGoal=0;		
 				data.cantFill=-1;
@@ -211,7 +211,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=2400;	
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=160;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 19:	data.typeGoal=0;		
 				data.cantFill=-1;
@@ -219,7 +219,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=2500;			
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=170;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 20:	data.typeGoal=0;		
 				data.cantFill=-1;
@@ -229,7 +229,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=2200;			
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=180;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 21:	data.typeGoal=1;		
 				data.cantFill=6;
@@ -238,7 +238,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=13;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{70,0,70,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 22:	data.typeGoal=1;		
 				data.cantFill=-1;
@@ -247,7 +247,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=13;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{120,0,0,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 23:	data.typeGoal=1;		
 				data.cantFill=-1;
@@ -256,7 +256,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=13;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{20,85,65,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 24:	data.typeGoal=1;		
 				data.cantFill=-1;
@@ -265,7 +265,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=13;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{100,80,0,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 25:	data.typeGoal=2;		
 				data.cantFill=6;
@@ -273,7 +273,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3500;			
 				data.cantMoves=25;	
 				data.cantBallsToDestroy=120;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 26:	data.typeGoal=2;		
 				data.cantFill=-1;
@@ -281,7 +281,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3800;			
 				data.cantMoves=40;	
 				data.cantBallsToDestroy=130;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 27:	data.typeGoal=2;		
 				data.cantFill=-1;
@@ -289,7 +289,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3700;			
 				data.cantMoves=35;	
 				data.cantBallsToDestroy=140;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 28:	data.typeGoal=2;		
 				data.cantFill=-1;
@@ -297,7 +297,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3600;			
 				data.cantMoves=42;	
 				data.cantBallsToDestroy=160;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 29:	data.typeGoal=3;		
 				data.cantFill=6;
@@ -306,7 +306,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=45;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{50,40,50,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 30:	data.typeGoal=3;		
 				data.cantFill=-1;
@@ -315,7 +315,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=70;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{30,95,30,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 31:	data.typeGoal=3;		
 				data.cantFill=-1;
@@ -324,7 +324,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=100;	
 				data.cantBallsToDestroy=30;
 				data.ballsRemaining = new int[]{80,80,80,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 32:	data.typeGoal=0;		
 				data.cantFill=6;
@@ -334,7 +334,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3300;			
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=130;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 33:	data.typeGoal=0;		
 				data.cantFill=-1;
@@ -342,7 +342,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=4000;			
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=150;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 34:	data.typeGoal=0;		
 				data.cantFill=-1;
@@ -350,7 +350,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3800;			
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=170;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 35:	data.typeGoal=0;		
 				data.cantFill=-1;
@@ -358,7 +358,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=4000;			
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=120;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 36:	data.typeGoal=2;		
 				data.cantFill=6;
@@ -366,7 +366,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3500;			
 				data.cantMoves=28;	
 				data.cantBallsToDestroy=100;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 37:	data.typeGoal=2;		
 				data.cantFill=-1;
@@ -374,7 +374,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=4300;			
 				data.cantMoves=32;	
 				data.cantBallsToDestroy=90;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 38:	data.typeGoal=2;		
 				data.cantFill=-1;
@@ -382,7 +382,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=4000;			
 				data.cantMoves=40;	
 				data.cantBallsToDestroy=120;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 39:	data.typeGoal=2;		
 				data.cantFill=-1;
@@ -390,7 +390,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3800;			
 				data.cantMoves=50;	
 				data.cantBallsToDestroy=130;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 40:	data.typeGoal=1;		
 				data.cantFill=6;
@@ -400,7 +400,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantBallsToDestroy=100;
 				// With 4 colours, slot 3 may now be nonzero. Slots 4 and 5 stay 0.
 				data.ballsRemaining = new int[]{50,50,50,50,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 41:	data.typeGoal=1;		
 				data.cantFill=-1;
@@ -409,7 +409,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=34;	
 				data.cantBallsToDestroy=110;
 				data.ballsRemaining = new int[]{50,70,70,50,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 42:	data.typeGoal=1;		
 				data.cantFill=-1;
@@ -418,7 +418,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=38;	
 				data.cantBallsToDestroy=120;
 				data.ballsRemaining = new int[]{75,0,75,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 43:	data.typeGoal=1;		
 				data.cantFill=-1;
@@ -427,7 +427,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=40;	
 				data.cantBallsToDestroy=130;
 				data.ballsRemaining = new int[]{120,0,0,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 44:	data.typeGoal=3;		
 				data.cantFill=6;
@@ -436,7 +436,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=70;	
 				data.cantBallsToDestroy=100;
 				data.ballsRemaining = new int[]{50,55,55,50,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 45:	data.typeGoal=3;		
 				data.cantFill=-1;
@@ -445,7 +445,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=150;	
 				data.cantBallsToDestroy=110;
 				data.ballsRemaining = new int[]{80,50,80,50,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 46:	data.typeGoal=3;		
 				data.cantFill=-1;
@@ -454,7 +454,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=130;	
 				data.cantBallsToDestroy=120;
 				data.ballsRemaining = new int[]{80,0,80,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 47:	data.typeGoal=3;		
 				data.cantFill=-1;
@@ -463,7 +463,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=150;	
 				data.cantBallsToDestroy=130;
 				data.ballsRemaining = new int[]{90,0,0,0,0,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 48:	data.typeGoal=0;	
 				data.cantFill=6;
@@ -473,7 +473,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3500;			
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=160;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 49:	data.typeGoal=0;	
 				data.cantFill=-1;
@@ -481,7 +481,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3800;		
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=160;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 50:	data.typeGoal=0;	
 				data.cantFill=-1;
@@ -489,7 +489,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3600;			
 				data.cantMoves=500;	
 				data.cantBallsToDestroy=160;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 51:	data.typeGoal=2;	
 				data.cantFill=6;
@@ -497,7 +497,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3500;	
 				data.cantMoves=32;	
 				data.cantBallsToDestroy=150;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 52:	data.typeGoal=2;	
 				data.cantFill=-1;
@@ -505,7 +505,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3800;		
 				data.cantMoves=75;	
 				data.cantBallsToDestroy=180;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 53:	data.typeGoal=2;	
 				data.cantFill=-1;
@@ -513,7 +513,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantTempAddRow=3600;	
 				data.cantMoves=80;	
 				data.cantBallsToDestroy=200;
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 54:	data.typeGoal=1;	
 				data.cantFill=6;
@@ -523,7 +523,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantBallsToDestroy=100;
 				// Five colours: slots 0 to 4 carry counts, and slot 5 stays 0.
 				data.ballsRemaining = new int[]{50,50,50,50,50,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 55:	data.typeGoal=1;	
 				data.cantFill=-1;
@@ -532,7 +532,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=34;	
 				data.cantBallsToDestroy=110;
 				data.ballsRemaining = new int[]{100,50,100,50,50,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 56:	data.typeGoal=1;	
 				data.cantFill=-1;
@@ -541,7 +541,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=38;	
 				data.cantBallsToDestroy=120;
 				data.ballsRemaining = new int[]{80,80,130,80,80,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 57:	data.typeGoal=3;	
 				data.cantFill=6;
@@ -550,7 +550,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=95;	
 				data.cantBallsToDestroy=100;
 				data.ballsRemaining = new int[]{50,55,55,50,50,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 58:	data.typeGoal=3;	
 				data.cantFill=-1;
@@ -559,7 +559,7 @@ public class LevelAddRow extends AbstractLevel {
 				data.cantMoves=160;	
 				data.cantBallsToDestroy=110;
 				data.ballsRemaining = new int[]{50,50,100,50,100,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		case 59:	data.typeGoal=3;	
 				data.cantFill=-1;
@@ -570,7 +570,7 @@ public class LevelAddRow extends AbstractLevel {
 				// Slots 1 and 3 are 0 although cantColors is 5. Only slots 0, 2 and 4 carry
 				// counts.
 				data.ballsRemaining = new int[]{110,0,90,0,100,0};
-				data.matrix=getMatrix(l);
+				data.matrix=getMatrix(level);
 				break;
 		}
 		

@@ -278,7 +278,7 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 	protected boolean canDestroyOneBall(){ return false;}
 	protected void callDestroyOneBall(){}
 	protected void callDestroyBall(J2DM_Ball removeBall){}
-	protected void callDestroyVectorOfBalls(Vector removeBall){}
+	protected void callDestroyVectorOfBalls(Vector ballsDestroyed){}
 	protected void callUpdate(){}
 	protected boolean hasLevelFinished(){ return false;}
 	protected boolean isGameOver(){ return false;}
@@ -466,8 +466,8 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 	private void createMenuInstructions(){	
 		pauseOnCommit( false );		
 		
-		J2DM_Image imagePause = new J2DM_Image( J2DM_Image.getDefaultType(), J2DM_Stage.getInstance().getWidth(), J2DM_Stage.getInstance().getHeight() );
-		J2DM_Graphics graphicsInstructions = new J2DM_Graphics( imagePause );
+		J2DM_Image imageInstructions = new J2DM_Image( J2DM_Image.getDefaultType(), J2DM_Stage.getInstance().getWidth(), J2DM_Stage.getInstance().getHeight() );
+		J2DM_Graphics graphicsInstructions = new J2DM_Graphics( imageInstructions );
 		takeScreenShot( graphicsInstructions );
 		J2DM_Image imageButton = J2DM_Loader.getInstance().getImageById( ExternalFiles.BUTTON_MENU);
 		J2DM_GenericButton[][] buttons;
@@ -480,7 +480,7 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
 		_imagePopUp = J2DM_Loader.getInstance().getImageById( ExternalFiles.POP_UP_WINDOW  );		
 		graphicsInstructions.drawImage(ScreenParametersApplication.PAUSE_WINDOWS_X, ScreenParametersApplication.PAUSE_WINDOWS_Y, _imagePopUp.getWidth(), _imagePopUp.getHeight(), _imagePopUp, 3);		
 		fillMenuInstructions(graphicsInstructions);
-		_menuInstructions = new J2DM_SimpleMenu( buttons, new J2DM_Sprite(imagePause, new J2DM_Point(0.0F,0.0F)));
+		_menuInstructions = new J2DM_SimpleMenu( buttons, new J2DM_Sprite(imageInstructions, new J2DM_Point(0.0F,0.0F)));
 		_menuInstructions.show();
 		
 	}
@@ -751,11 +751,11 @@ public class AbstractGamePlayMode extends J2DM_MatrixManager implements IListenK
  	 * balls gives 12 per ball, 60 in total. A null ball or zero count adds nothing. The hook
  	 * receives the increment before _score changes.
  	 */
- 	private void manageScore(J2DM_Ball stopBall, int cantMatch) {//stopBall es la bola donde se produce el match
- 		if( stopBall == null || cantMatch == 0)
+ 	private void manageScore(J2DM_Ball stopBall, int cantBallsDestroy) {//stopBall es la bola donde se produce el match
+ 		if( stopBall == null || cantBallsDestroy == 0)
  			return;
-		int scorePerBall = POINT_PER_CRAHING_BALL +  (cantMatch - getCantMatch() ); //10 points + +1 for every extra brick
-		int scoreToSum = scorePerBall*cantMatch;
+		int scorePerBall = POINT_PER_CRAHING_BALL +  (cantBallsDestroy - getCantMatch() ); //10 points + +1 for every extra brick
+		int scoreToSum = scorePerBall*cantBallsDestroy;
 		
 		callActualizeScore(scoreToSum);
 		

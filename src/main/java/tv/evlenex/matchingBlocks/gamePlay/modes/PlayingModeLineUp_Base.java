@@ -99,7 +99,7 @@ public class PlayingModeLineUp_Base extends AbstractGamePlayMode
 	
 
 	
-	protected void callDestroyVectorOfBalls(Vector structBalls)
+	protected void callDestroyVectorOfBalls(Vector ballsDestroyed)
 	{
 
 	}

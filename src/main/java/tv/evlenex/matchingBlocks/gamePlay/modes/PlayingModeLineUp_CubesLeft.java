@@ -83,14 +83,14 @@ public class PlayingModeLineUp_CubesLeft extends PlayingModeLineUp_Base
 	}
 	
 	
-	protected void callDestroyVectorOfBalls(Vector structBalls)
+	protected void callDestroyVectorOfBalls(Vector ballsDestroyed)
 	{
-		super.callDestroyVectorOfBalls(structBalls);
+		super.callDestroyVectorOfBalls(ballsDestroyed);
 
 		// A null vector leaves the counter unchanged, but the field is still refreshed.
-		if ( structBalls != null)
+		if ( ballsDestroyed != null)
 		{
-			_cubesLeft-=structBalls.size();
+			_cubesLeft-=ballsDestroyed.size();
 			// Clamp on overshoot: 3 left and 5 destroyed gives 0, not -2.
 			if ( _cubesLeft < 0 )
 				_cubesLeft = 0;	

@@ -83,11 +83,11 @@ public class PlayingModeLineUp_CubesLeft_MovesLeft extends PlayingModeLineUp_Cub
 		textField.destroy();textField=null;
 	}
 	
-	protected void callDestroyVectorOfBalls(Vector structBalls)
+	protected void callDestroyVectorOfBalls(Vector ballsDestroyed)
 	{
 		// Cubes are updated before the move is spent, so isGameOver sees both counters from the
 		// same destroy.
-		super.callDestroyVectorOfBalls(structBalls);
+		super.callDestroyVectorOfBalls(ballsDestroyed);
 		// movimientos 
 		
 		// si le quedan movimientos

@@ -101,19 +101,19 @@ public class PlayingModeLineUp_CubesLeftxColor extends PlayingModeLineUp_Base
 		textField.destroy();textField=null;
 	}
 	
-	protected void callDestroyVectorOfBalls(Vector structBalls)
+	protected void callDestroyVectorOfBalls(Vector ballsDestroyed)
 	{
 		// A null vector returns without refreshing the count fields.
-		if ( structBalls == null)
+		if ( ballsDestroyed == null)
 			return;
 		
 		J2DM_Ball ball;
 		int color;
 		
 		// cuantas balls de cada color tengo que destruir
-		for (int i=0,max=structBalls.size();i<max;i++)
+		for (int i=0,max=ballsDestroyed.size();i<max;i++)
 		{
-			ball = (J2DM_Ball)structBalls.elementAt(i);
+			ball = (J2DM_Ball)ballsDestroyed.elementAt(i);
 			// Every destroyed ball must carry a J2DM_TypeColorBall type, or the cast throws.
 			color = ((J2DM_TypeColorBall)ball.getTypeBall())._color;
 			

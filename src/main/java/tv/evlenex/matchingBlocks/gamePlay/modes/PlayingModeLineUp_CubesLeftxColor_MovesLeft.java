@@ -59,11 +59,11 @@ public class PlayingModeLineUp_CubesLeftxColor_MovesLeft extends PlayingModeLine
 	}
 	
 
-	protected void callDestroyVectorOfBalls(Vector structBalls)
+	protected void callDestroyVectorOfBalls(Vector ballsDestroyed)
 	{
 		// super returns early on a null vector, but the move is still spent here and the field
 		// refreshed.
-		super.callDestroyVectorOfBalls(structBalls);
+		super.callDestroyVectorOfBalls(ballsDestroyed);
 		// movimientos 
 		
 		// si le quedan movimientos
